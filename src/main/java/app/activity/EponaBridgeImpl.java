@@ -1,0 +1,7 @@
+package app.activity;
+
+/**
+ * Declares no members of its own.
+ */
+public class EponaBridgeImpl implements EponaBridge {
+}

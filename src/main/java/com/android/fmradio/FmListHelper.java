@@ -1,0 +1,35 @@
+package com.android.fmradio;
+
+import android.content.Context;
+import android.database.Cursor;
+
+import com.android.fmradio.views.MyListView;
+
+public class FmListHelper {
+
+    public interface CompletionCallback {
+        void onComplete();
+    }
+
+    /**
+     * Creates a FmCursorAdapter over the frequency list query; returns null when the context or list view is missing.
+     */
+    public static FmCursorAdapter createListAdapter(Context context, MyListView listView, boolean useAnimation) {
+        if (context == null || listView == null) {
+            return null;
+        }
+
+        String[] from = new String[] {FmDbContract.PROJECTION[1], FmDbContract.PROJECTION[3]};
+        int[] to = new int[] {R.id.text1, R.id.text2};
+        FmCursorAdapter adapter = new FmCursorAdapter(context, R.layout.frequency_list_item, queryFrequencies(context), from, to, useAnimation);
+        return adapter;
+    }
+
+    /**
+     * Queries the frequency list ordered by ascending frequency.
+     */
+    public static Cursor queryFrequencies(Context activity) {
+        Cursor cursor= activity.getContentResolver().query(FmDbContract.FmProvider.CONTENT_URI, FmDbContract.PROJECTION, null, null, "frequency ASC");
+        return cursor;
+    }
+}

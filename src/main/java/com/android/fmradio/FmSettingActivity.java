@@ -1,0 +1,24 @@
+package com.android.fmradio;
+
+import android.os.Bundle;
+
+import com.garberex.appcompat.theme.COUIThemeOverlay;
+
+import settings.SettingsFragment;
+
+public class FmSettingActivity extends BaseActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Overlays must be applied before setContentView so the settings layout inflates with
+        // them.
+        COUIThemeOverlay.getInstance().applyThemeOverlays(this);
+
+        setContentView(2131492894);
+
+        SettingsFragment settingsFragment = new SettingsFragment();
+        getSupportFragmentManager().m().s(R.id.fragment_container, settingsFragment).i();
+
+        applyBackgroundColor(R.id.fragment_container);
+    }
+}

@@ -121,13 +121,13 @@ public class PermissionUtils {
 
     // 是否有权限 Do I have permission
     public static boolean hasRecordAudio(Context context) {
-        return androidx.core.content.a_2.a(context, android.Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
     }
 
     // 是否未同意协议 Is the agreement not yet accepted
     public static boolean isStatementNotAccepted(Context context) {
         // 0, the default when nothing is stored, means the statement has not been accepted.
-        return FmUtils.getSavedInt(context, "FIRST_STATEMENT", 0) == 0;
+        return FmUtils.getInt(context, "FIRST_STATEMENT", 0) == 0;
     }
 
     static boolean isAnyPermanentlyDenied(Activity activity, List<String> deniedPermissions) {

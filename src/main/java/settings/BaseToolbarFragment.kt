@@ -49,7 +49,7 @@ abstract class BaseToolbarFragment : BasePreferenceFragment() {
         mShadowView = mRootView?.findViewById(R.id.shadow)
         mShadowView?.visibility = View.GONE
         (activity as AppCompatActivity).setSupportActionBar(mToolbar)
-        (activity as AppCompatActivity).supportActionBar?.m(true)
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // 对导航按钮点击事件的响应
         // Set a listener for Navigation button click event
         mToolbar?.setNavigationOnClickListener { view: View -> onToolbarNavigate(view) }

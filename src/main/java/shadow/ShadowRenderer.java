@@ -158,9 +158,9 @@ public class ShadowRenderer {
     public void setShadowColor(int darkRgbHexColor) {
         // Derives the start, middle and end gradient colors from one base; the paint takes the
         // start color.
-        this.startColor = androidx.core.graphics.a_2.t(darkRgbHexColor, 68);
-        this.middleColor = androidx.core.graphics.a_2.t(darkRgbHexColor, 20);
-        this.endColor = androidx.core.graphics.a_2.t(darkRgbHexColor, 0);
+        this.startColor = androidx.core.graphics.ColorUtils.setAlphaComponent(darkRgbHexColor, 68);
+        this.middleColor = androidx.core.graphics.ColorUtils.setAlphaComponent(darkRgbHexColor, 20);
+        this.endColor = androidx.core.graphics.ColorUtils.setAlphaComponent(darkRgbHexColor, 0);
 
         paint.setColor(startColor);
     }

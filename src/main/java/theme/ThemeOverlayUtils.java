@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.google.android.material.R;
 
-import g.d_2;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 /** Overlay util to inflate a {@link Context} with internal theme attributes. */
 public class ThemeOverlayUtils {
@@ -44,14 +44,14 @@ public class ThemeOverlayUtils {
     int themeOverlayId = resolveThemeOverlayId(context, attrs, defStyleAttr, defStyleRes);
     // Skips wrapping when the context already carries this exact overlay, which avoids stacking
     // identical wrappers.
-    boolean wrappedContext = (context instanceof d_2)
-        && ((d_2) context).getThemeResId() == themeOverlayId;
+    boolean wrappedContext = (context instanceof ContextThemeWrapper)
+        && ((ContextThemeWrapper) context).getThemeResId() == themeOverlayId;
     if (themeOverlayId == 0 || wrappedContext) {
       // No theme overlay to apply, or the input Context is already wrapped
       // with the theme overlay.
       return context;
     }
-    Context themeContext = new d_2(context, themeOverlayId);
+    Context themeContext = new ContextThemeWrapper(context, themeOverlayId);
     // The view's own theme is applied after the overlay with force set, so its values override the
     // overlay's.
     int themeId = resolveThemeId(context, attrs);

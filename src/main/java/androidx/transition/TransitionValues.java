@@ -19,7 +19,7 @@ public class TransitionValues {
         this.view = view;
     }
 
-    final ArrayList<l_2> targetedTransitions = new ArrayList<>();
+    final ArrayList<Transition> mTargetedTransitions = new ArrayList<>();
 
     public final Map<String, Object> values = new HashMap<>();
 

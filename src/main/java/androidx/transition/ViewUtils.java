@@ -11,15 +11,15 @@ import android.view.View;
  */
 class ViewUtils {
 
-    private static e0_2 impl;
+    private static ViewUtilsBase impl;
 
     static {
-        // Runs once in the static initializer: API 29 and above get d0_2, older releases get c0_2.
+        // Runs once in the static initializer: API 29 and above get ViewUtilsApi29, older releases get ViewUtilsApi23.
         // The choice is never revisited.
         if (Build.VERSION.SDK_INT >= 29) {
-            impl = new d0_2();
+            impl = new ViewUtilsApi29();
         } else {
-            impl = new c0_2();
+            impl = new ViewUtilsApi23();
         }
     }
 
@@ -27,7 +27,7 @@ class ViewUtils {
      * Property wrapper so an animator can drive transition alpha through the selected
      * implementation.
      */
-    static final Property<View, Float> TRANSLATION_ALPHA = new Property<View, Float>(
+    static final Property<View, Float> TRANSITION_ALPHA = new Property<View, Float>(
             Float.class, "translationAlpha") {
         @Override
         public Float get(View view) {
@@ -47,55 +47,55 @@ class ViewUtils {
             Rect.class, "clipBounds") {
         @Override
         public Rect get(View view) {
-            return androidx.core.view.b0_2.u(view);
+            return androidx.core.view.ViewCompat.getClipBounds(view);
         }
 
         @Override
         public void set(View view, Rect clipBounds) {
-            androidx.core.view.b0_2.z0(view, clipBounds);
+            androidx.core.view.ViewCompat.setClipBounds(view, clipBounds);
         }
     };
 
     static void clearNonTransitionAlpha(View view) {
-        impl.a(view);
+        impl.clearNonTransitionAlpha(view);
     }
 
     /**
-     * Returns a new w_2 on every call; nothing is cached.
+     * Returns a new ViewOverlayApi18 on every call; nothing is cached.
      */
-    static x_2 b(View view) {
-        return new w_2(view);
+    static ViewOverlayImpl getOverlay(View view) {
+        return new ViewOverlayApi18(view);
     }
 
     static float getTransitionAlpha(View view) {
-        return impl.b(view);
+        return impl.getTransitionAlpha(view);
     }
 
-    static h0_2 d(View view) {
-        return new g0_2(view);
+    static WindowIdImpl getWindowId(View view) {
+        return new WindowIdApi18(view);
     }
 
     static void saveNonTransitionAlpha(View view) {
-        impl.c(view);
+        impl.saveNonTransitionAlpha(view);
     }
 
     static void setLeftTopRightBottom(View view, int left, int top, int right, int bottom) {
-        impl.d(view, left, top, right, bottom);
+        impl.setLeftTopRightBottom(view, left, top, right, bottom);
     }
 
     static void setTransitionAlpha(View view, float alpha) {
-        impl.e(view, alpha);
+        impl.setTransitionAlpha(view, alpha);
     }
 
     static void setTransitionVisibility(View view, int visibility) {
-        impl.f(view, visibility);
+        impl.setTransitionVisibility(view, visibility);
     }
 
     static void transformMatrixToGlobal(View view, Matrix matrix) {
-        impl.g(view, matrix);
+        impl.transformMatrixToGlobal(view, matrix);
     }
 
     static void transformMatrixToLocal(View view, Matrix matrix) {
-        impl.h(view, matrix);
+        impl.transformMatrixToLocal(view, matrix);
     }
 }

@@ -20,7 +20,7 @@ import java.util.List;
  * Cursor-backed station list. Each row's background depends on its position and, in choice mode,
  * on whether its frequency is checked.
  */
-class ChannelListAdapter extends SimpleCursorAdapter {
+public class ChannelListAdapter extends SimpleCursorAdapter {
     private Context context;
     private List<String> checkedFrequencies;
     private boolean highlightEnabled;

@@ -15,7 +15,7 @@ public class DisplayUtils {
      */
     public static int getScreenWidth() {
         WindowManager windowManager =
-                (WindowManager) FmApplication.getInstance().getSystemService(Context.WINDOW_SERVICE);
+                (WindowManager) FmApplication.getAppContext().getSystemService(Context.WINDOW_SERVICE);
         if (windowManager == null) {
             return -1;
         }

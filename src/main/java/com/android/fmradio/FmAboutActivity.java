@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.garberex.appcompat.theme.COUIThemeOverlay;
 
-import settings.AboutSettingsFragment;
+import settings.OpenSourceSettingsFragment;
 
 public class FmAboutActivity extends BaseActivity {
     @Override
@@ -16,8 +16,8 @@ public class FmAboutActivity extends BaseActivity {
 
         setContentView(2131492892);
 
-        AboutSettingsFragment aboutSettingsFragment = new AboutSettingsFragment();
-        getSupportFragmentManager().m().s(R.id.fragment_container, aboutSettingsFragment).i();
+        OpenSourceSettingsFragment openSourceSettingsFragment = new OpenSourceSettingsFragment();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, openSourceSettingsFragment).commit();
 
         applyBackgroundColor(R.id.fragment_container);
     }

@@ -12,16 +12,16 @@ public class FmListHelper {
     }
 
     /**
-     * Creates a FmCursorAdapter over the frequency list query; returns null when the context or list view is missing.
+     * Creates a ChannelListAdapter over the frequency list query; returns null when the context or list view is missing.
      */
-    public static FmCursorAdapter createListAdapter(Context context, MyListView listView, boolean useAnimation) {
+    public static ChannelListAdapter createListAdapter(Context context, MyListView listView, boolean useAnimation) {
         if (context == null || listView == null) {
             return null;
         }
 
         String[] from = new String[] {FmDbContract.PROJECTION[1], FmDbContract.PROJECTION[3]};
         int[] to = new int[] {R.id.text1, R.id.text2};
-        FmCursorAdapter adapter = new FmCursorAdapter(context, R.layout.frequency_list_item, queryFrequencies(context), from, to, useAnimation);
+        ChannelListAdapter adapter = new ChannelListAdapter(context, R.layout.frequency_list_item, queryFrequencies(context), from, to, useAnimation);
         return adapter;
     }
 

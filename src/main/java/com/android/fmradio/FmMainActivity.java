@@ -137,7 +137,7 @@ public class FmMainActivity extends PermissionActivity {
 
     private ImageView mCollectButton;
 
-    private StationAdapter mStationAdapter = null;
+    private FmItemAdapter mStationAdapter = null;
 
     private COUIEditText mEditText = null;
 
@@ -271,7 +271,7 @@ public class FmMainActivity extends PermissionActivity {
                     mService.getState();
                     mActivityResultReceived = false;
                     float frequency = bundle.getFloat("key_tune_to_station");
-                    mCurrentStation = FmUtils.toScaledInt(frequency);
+                    mCurrentStation = FmUtils.fromFrequency(frequency);
                     saveCurrentStation();
                     refreshStationUi(mCurrentStation);
                     // The station and UI are updated even when this was not a tune. Only the menu
@@ -327,7 +327,7 @@ public class FmMainActivity extends PermissionActivity {
                     } else {
                         String text = getResources().getQuantityString(R.plurals.num_results_found, numResult, numResult);
                         Toast.makeText(mContext, text, Toast.LENGTH_SHORT).show();
-                        FrequencyManager instance = FrequencyManager.getInstance(FmApplication.getInstance());
+                        FrequencyManager instance = FrequencyManager.getInstance(FmApplication.getAppContext());
                         instance.refreshStatuses();
                     }
                     invalidateOptionsMenu();
@@ -344,7 +344,7 @@ public class FmMainActivity extends PermissionActivity {
                 }
                 case 35: {
                     // The dial has settled after a scroll: tune to where it stopped
-                    int station = FmUtils.toScaledInt(mDialPlate.getmCurrentFM());
+                    int station = FmUtils.fromFrequency(mDialPlate.getmCurrentFM());
                     if (mPendingStation != station) {
                         mPendingStation = station;
                         mHandler.removeCallbacks(mChangeStationRunnable);
@@ -429,7 +429,7 @@ public class FmMainActivity extends PermissionActivity {
 
     private InputDialog mRenameDialogHelper = null;
 
-    private StationAdapter.ItemClickListener mStationItemListener = new StationAdapter.ItemClickListener() {
+    private FmItemAdapter.ItemClickListener mStationItemListener = new FmItemAdapter.ItemClickListener() {
 
         @Override
         public void onItemLongClick(View view, int index) {
@@ -539,7 +539,7 @@ public class FmMainActivity extends PermissionActivity {
         }
     };
 
-    private StationAdapter.SelectionListener mAdapterListener = new StationAdapter.SelectionListener() {
+    private FmItemAdapter.SelectionListener mAdapterListener = new FmItemAdapter.SelectionListener() {
 
         @Override
         public void onSelectionModeChanged(boolean enabled) {
@@ -628,7 +628,7 @@ public class FmMainActivity extends PermissionActivity {
         mAppBarLayoutParams = (CoordinatorLayout.LayoutParams) mAppBarLayout.getLayoutParams();
         mTitleBehavior = (BaseTitleBehavior) mAppBarLayoutParams.getBehavior();
         mTitleBehavior.updateDividerVisible(false);
-        mTitleBehavior.setScrollView(mMainScrollView);
+        mTitleBehavior.attachScrollView(mMainScrollView);
         mTitleBehavior.bindAppBarLayout(mAppBarLayout, mMainScrollView);
         mTitleBehavior.updatePrimaryTitle(true);
         mTitleBehavior.switchToPrimaryTitle();
@@ -701,7 +701,7 @@ public class FmMainActivity extends PermissionActivity {
         mStationNameView.setText(FmUtils.formatFrequencyText(stationName));
         mFrequencyView.setText(FmUtils.formatFrequency(station));
 
-        mDialPlate.setCurrentPos(FmUtils.formatFrequencyLocale(station));
+        mDialPlate.setCurrentPos(FmUtils.toFrequency(station));
 
         final boolean presented = mChannelManager.isPreset(station);
         mCollectButton.setVisibility(presented ? View.VISIBLE : View.GONE);
@@ -749,7 +749,7 @@ public class FmMainActivity extends PermissionActivity {
         Log.d(TAG, "setEditMode:" + editMode);
         mTitleBehavior.updateToolbarSticky(editMode);
         mToolbar.setIsTitleCenterStyle(true);
-        getSupportActionBar().m(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(false);
     }
 
     private void setOverflowEnabled(boolean enabled) {
@@ -966,7 +966,7 @@ public class FmMainActivity extends PermissionActivity {
         // the layout params so later calls go to the installed behavior.
         if (mPrimaryTitleBehavior == null) {
             mPrimaryTitleBehavior = new PrimaryTitleBehavior(this, null);
-            mPrimaryTitleBehavior.setScrollView(mMainScrollView);
+            mPrimaryTitleBehavior.attachScrollView(mMainScrollView);
             mPrimaryTitleBehavior.bindAppBarLayout(mAppBarLayout, mMainScrollView);
         }
         mPrimaryTitleBehavior.resetScrollListeners();
@@ -1094,7 +1094,7 @@ public class FmMainActivity extends PermissionActivity {
                             int size = selectedItems.size();
                             for (int i = 0; i < size; i++) {
                                 FrequencyRecord record = selectedItems.get(i);
-                                FrequencyDao.getInstance(FmApplication.getInstance()).remove(record);
+                                FrequencyDao.getInstance(FmApplication.getAppContext()).remove(record);
                                 FmDbContract.removeFavorite(FmMainActivity.this, Integer.parseInt(record.getFrequency()));
                             }
                             mStationAdapter.toggleSelection(false, -1);
@@ -1113,7 +1113,7 @@ public class FmMainActivity extends PermissionActivity {
 
     private void initStationList() {
         mCountry = FmUtils.getRegionCode();
-        mChannelManager = FrequencyManager.getInstance(FmApplication.getInstance());
+        mChannelManager = FrequencyManager.getInstance(FmApplication.getAppContext());
         mCollectButton = (ImageView) findViewById(R.id.fm_btn_collect);
         mStationRecyclerView = (COUIRecyclerView) findViewById(R.id.station_recycler_view);
         mBottomNavigation = initBottomNavigation();
@@ -1121,7 +1121,7 @@ public class FmMainActivity extends PermissionActivity {
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
         mStationRecyclerView.setLayoutManager(layoutManager);
         mStationRecyclerView.addItemDecoration(new SpacingItemDecoration(3, 60, true));
-        mStationAdapter = new StationAdapter(this);
+        mStationAdapter = new FmItemAdapter(this);
         mStationAdapter.setItemClickListener(mStationItemListener);
         mStationAdapter.setSelectionListener(mAdapterListener);
         mStationRecyclerView.setAdapter(mStationAdapter);
@@ -1133,7 +1133,7 @@ public class FmMainActivity extends PermissionActivity {
         mToolbar = (COUIToolbar) findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
         mToolbar.setIsTitleCenterStyle(true);
-        getSupportActionBar().o(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         mAppBarLayout = findViewById(R.id.app_bar_layout);
         mToolbarCountView = findViewById(R.id.toolbar_count);
     }
@@ -1176,7 +1176,7 @@ public class FmMainActivity extends PermissionActivity {
                 // API 29, so older releases never remove it on touch.
                 if (!isTouch) {
                     FmLogger.logDebug(TAG, "onChanged: " + targetFrequencyM);
-                    mPendingStation = FmUtils.toScaledInt(targetFrequencyM);
+                    mPendingStation = FmUtils.fromFrequency(targetFrequencyM);
                     mHandler.removeCallbacks(mChangeStationRunnable);
                     mHandler.postDelayed(mChangeStationRunnable, 1500);
 

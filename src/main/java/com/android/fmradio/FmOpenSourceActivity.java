@@ -74,8 +74,8 @@ public class FmOpenSourceActivity extends BaseActivity {
         toolbar.setTitleTextColor(getResources().getColor(2131101239));
         setSupportActionBar(toolbar);
         toolbar.setIsTitleCenterStyle(false);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         // Use a mirrored version of the icon in RTL mode
         if (getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
             Drawable drawable = getResources().getDrawable(2131231318);

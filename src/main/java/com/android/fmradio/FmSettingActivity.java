@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.garberex.appcompat.theme.COUIThemeOverlay;
 
-import settings.SettingsFragment;
+import settings.AboutSettingsFragment;
 
 public class FmSettingActivity extends BaseActivity {
     @Override
@@ -16,8 +16,8 @@ public class FmSettingActivity extends BaseActivity {
 
         setContentView(2131492894);
 
-        SettingsFragment settingsFragment = new SettingsFragment();
-        getSupportFragmentManager().m().s(R.id.fragment_container, settingsFragment).i();
+        AboutSettingsFragment settingsFragment = new AboutSettingsFragment();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, settingsFragment).commit();
 
         applyBackgroundColor(R.id.fragment_container);
     }

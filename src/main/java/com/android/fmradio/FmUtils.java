@@ -182,14 +182,14 @@ public class FmUtils
 
     public static boolean hasPermission(String param)
     {
-        FmApplication value = FmApplication.getContext();
+        Context value = FmApplication.getAppContext();
         int granted = PackageManager.PERMISSION_GRANTED;
-        return androidx.core.content.a_2.a(value, param) == granted;
+        return androidx.core.content.ContextCompat.checkSelfPermission(value, param) == granted;
     }
 
     public static CountryFmBandInfo getBandInfo(String country)
     {
-        return CountryFmBandInfoManager.getInstance().getBandInfo(country);
+        return CountryFmInfoList.getInstance().getCountryInfo(country);
     }
 
     public static String getSavedCountry(Context param, String str)

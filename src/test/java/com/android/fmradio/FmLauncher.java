@@ -42,6 +42,8 @@ public class FmLauncher {
         Robolectric.buildActivity(FmMainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         List<View> windows = windows();
+        // The activity's window is the largest; dialogs are drawn over it.
+        windows.sort((a, b) -> b.getWidth() * b.getHeight() - a.getWidth() * a.getHeight());
         View screen = windows.get(0);
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);

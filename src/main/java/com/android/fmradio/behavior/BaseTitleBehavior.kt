@@ -14,9 +14,9 @@ import com.android.fmradio.R
 import com.garberex.appcompat.toolbar.COUIToolbar
 import com.google.android.material.appbar.AppBarLayout
 import font.cache.TypefaceCache
-import physics.SimpleSpringListener
-import physics.Spring
-import physics.SpringSystem
+import com.facebook.rebound.SimpleSpringListener
+import com.facebook.rebound.Spring
+import com.facebook.rebound.SpringSystem
 
 /**
  * Base behavior for the app bar title that reacts to content scrolling.
@@ -221,11 +221,11 @@ abstract class BaseTitleBehavior(context: Context, attrs: AttributeSet?) :
                             // targets -30.
                             if ((scrollOffset.toFloat() / this@BaseTitleBehavior.scrollDistance) > 0.5f) {
                                 this@BaseTitleBehavior.lastScrollOffset = 0
-                                spring.setStartValue(0.0)
+                                spring.setCurrentValue(0.0)
                                 this@BaseTitleBehavior.spring.setEndValue(this@BaseTitleBehavior.scrollDistance.toDouble() - scrollOffset)
                             } else {
                                 this@BaseTitleBehavior.lastScrollOffset = 0
-                                spring.setStartValue(0.0)
+                                spring.setCurrentValue(0.0)
                                 this@BaseTitleBehavior.spring.setEndValue(-scrollOffset.toDouble())
                             }
                         }

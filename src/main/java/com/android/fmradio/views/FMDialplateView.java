@@ -347,7 +347,7 @@ public class FMDialplateView extends View {
 
         case MotionEvent.ACTION_UP:
             StatisticsHelper.reportPageExit(context.getApplicationContext(), 20105007);
-            delta = event.getX() - lastTouchX;
+            delta = lastTouchX - event.getX();
             currentFM += delta * channelSpace / tickSpacing;
             FmLogger.logDebug("FMDialplateView", "ACTION_UP deltaX : "
                     + delta + " mCurrentFM: " + currentFM);

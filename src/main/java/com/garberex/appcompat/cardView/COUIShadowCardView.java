@@ -15,8 +15,7 @@ import android.widget.FrameLayout;
 import com.garberex.appcompat.theme.COUIThemeUtils;
 import com.google.android.material.shape.ShapeAppearanceModel;
 import com.google.android.material.shape.ShapeAppearancePathProvider;
-import com.support.nearx.R$attr;
-import com.support.nearx.R$styleable;
+import com.support.nearx.R;
 
 /**
  * FrameLayout whose background is a shape drawable with per-corner radii, a tinted and offset
@@ -80,35 +79,35 @@ public class COUIShadowCardView extends FrameLayout {
         this.mClipPath = new Path();
         this.mClipRectF = new RectF();
         this.isChangedShapeModel = true;
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R$styleable.COUIShadowCardView);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.COUIShadowCardView);
         // The shared radius is read first because it is the default for each corner attribute
         // below; a corner attribute that is set overrides it.
-        this.mCardCornerRadius = obtainStyledAttributes.getDimensionPixelSize(R$styleable.COUIShadowCardView_couiCardCornerRadius, 0);
-        this.mCardTLCornerRadius = obtainStyledAttributes.getDimensionPixelSize(R$styleable.COUIShadowCardView_couiCardTLCornerRadius, this.mCardCornerRadius);
-        this.mCardTRCornerRadius = obtainStyledAttributes.getDimensionPixelSize(R$styleable.COUIShadowCardView_couiCardTRCornerRadius, this.mCardCornerRadius);
-        this.mCardBLCornerRadius = obtainStyledAttributes.getDimensionPixelSize(R$styleable.COUIShadowCardView_couiCardBLCornerRadius, this.mCardCornerRadius);
-        this.mCardBRCornerRadius = obtainStyledAttributes.getDimensionPixelSize(R$styleable.COUIShadowCardView_couiCardBRCornerRadius, this.mCardCornerRadius);
-        this.mHideLeftShadow = obtainStyledAttributes.getBoolean(R$styleable.COUIShadowCardView_couiHideLeftShadow, false);
-        this.mHideRightShadow = obtainStyledAttributes.getBoolean(R$styleable.COUIShadowCardView_couiHideRightShadow, false);
-        this.mHideTopShadow = obtainStyledAttributes.getBoolean(R$styleable.COUIShadowCardView_couiHideTopShadow, false);
-        this.mHideBottomShadow = obtainStyledAttributes.getBoolean(R$styleable.COUIShadowCardView_couiHideBottomShadow, false);
-        this.mShadowColor = obtainStyledAttributes.getColor(R$styleable.COUIShadowCardView_couiShadowColor, DEF_SHADOW_COLOR);
-        this.mShadowSize = obtainStyledAttributes.getDimensionPixelSize(R$styleable.COUIShadowCardView_couiShadowSize, 0);
-        this.mShadowAngle = obtainStyledAttributes.getInteger(R$styleable.COUIShadowCardView_couiShadowAngle, 0);
+        this.mCardCornerRadius = obtainStyledAttributes.getDimensionPixelSize(R.styleable.COUIShadowCardView_couiCardCornerRadius, 0);
+        this.mCardTLCornerRadius = obtainStyledAttributes.getDimensionPixelSize(R.styleable.COUIShadowCardView_couiCardTLCornerRadius, this.mCardCornerRadius);
+        this.mCardTRCornerRadius = obtainStyledAttributes.getDimensionPixelSize(R.styleable.COUIShadowCardView_couiCardTRCornerRadius, this.mCardCornerRadius);
+        this.mCardBLCornerRadius = obtainStyledAttributes.getDimensionPixelSize(R.styleable.COUIShadowCardView_couiCardBLCornerRadius, this.mCardCornerRadius);
+        this.mCardBRCornerRadius = obtainStyledAttributes.getDimensionPixelSize(R.styleable.COUIShadowCardView_couiCardBRCornerRadius, this.mCardCornerRadius);
+        this.mHideLeftShadow = obtainStyledAttributes.getBoolean(R.styleable.COUIShadowCardView_couiHideLeftShadow, false);
+        this.mHideRightShadow = obtainStyledAttributes.getBoolean(R.styleable.COUIShadowCardView_couiHideRightShadow, false);
+        this.mHideTopShadow = obtainStyledAttributes.getBoolean(R.styleable.COUIShadowCardView_couiHideTopShadow, false);
+        this.mHideBottomShadow = obtainStyledAttributes.getBoolean(R.styleable.COUIShadowCardView_couiHideBottomShadow, false);
+        this.mShadowColor = obtainStyledAttributes.getColor(R.styleable.COUIShadowCardView_couiShadowColor, DEF_SHADOW_COLOR);
+        this.mShadowSize = obtainStyledAttributes.getDimensionPixelSize(R.styleable.COUIShadowCardView_couiShadowSize, 0);
+        this.mShadowAngle = obtainStyledAttributes.getInteger(R.styleable.COUIShadowCardView_couiShadowAngle, 0);
         // Offset defaults to 7 px here, while SHADOW_OFFSET is not read.
-        this.mShadowOffset = obtainStyledAttributes.getDimensionPixelSize(R$styleable.COUIShadowCardView_couiShadowOffset, 7);
-        this.mColorStateList = obtainStyledAttributes.getColorStateList(R$styleable.COUIShadowCardView_couiCardBackgroundColor);
+        this.mShadowOffset = obtainStyledAttributes.getDimensionPixelSize(R.styleable.COUIShadowCardView_couiShadowOffset, 7);
+        this.mColorStateList = obtainStyledAttributes.getColorStateList(R.styleable.COUIShadowCardView_couiCardBackgroundColor);
         if (this.mColorStateList == null) {
             // Without an explicit background color the themed card background color is used, so
             // the fill is never null.
-            this.mColorStateList = ColorStateList.valueOf(COUIThemeUtils.getThemeAttrColor(context, R$attr.couiColorBackgroundWithCard));
+            this.mColorStateList = ColorStateList.valueOf(COUIThemeUtils.getThemeAttrColor(context, R.attr.couiColorBackgroundWithCard));
         }
-        this.mStrokeStateColor = obtainStyledAttributes.getColorStateList(R$styleable.COUIShadowCardView_couiStrokeColor);
+        this.mStrokeStateColor = obtainStyledAttributes.getColorStateList(R.styleable.COUIShadowCardView_couiStrokeColor);
         if (this.mStrokeStateColor == null) {
             this.mStrokeStateColor = ColorStateList.valueOf(0);
         }
         // Width is stored as whole pixels because it is read with getDimensionPixelSize.
-        this.mStrokeWidth = (float) obtainStyledAttributes.getDimensionPixelSize(R$styleable.COUIShadowCardView_couiStrokeWidth, 0);
+        this.mStrokeWidth = (float) obtainStyledAttributes.getDimensionPixelSize(R.styleable.COUIShadowCardView_couiStrokeWidth, 0);
         // Order matters: the model must exist before the drawable is built from it, and the
         // drawable before it is set as background.
         generateShadowModel();
@@ -195,7 +194,7 @@ public class COUIShadowCardView extends FrameLayout {
         if (this.isChangedShapeModel) {
             this.mClipRectF.set(getBackground().getBounds());
             // Interpolation 1.0 gives the full-size corners of the model.
-            ShapeAppearancePathProvider.getInstance().calculatePath(this.mShapeAppearanceModel, 1.0f, this.mClipRectF, this.mClipPath);
+            new ShapeAppearancePathProvider().calculatePath(this.mShapeAppearanceModel, 1.0f, this.mClipRectF, this.mClipPath);
             this.isChangedShapeModel = false;
         }
         canvas.clipPath(this.mClipPath);

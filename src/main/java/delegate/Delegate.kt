@@ -1,0 +1,7 @@
+package delegate
+
+interface Delegate
+
+typealias SuppressorDelegate = Delegate
+
+class DefaultDelegate : Delegate

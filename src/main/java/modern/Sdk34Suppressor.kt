@@ -1,0 +1,5 @@
+package modern
+
+import delegate.Delegate
+
+class Sdk34Suppressor : Delegate

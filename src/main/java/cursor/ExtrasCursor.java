@@ -15,6 +15,6 @@ public class ExtrasCursor extends MatrixCursor {
     }
 
     protected ExtrasCursor() {
-        super(null);
+        super(COLUMNS);
     }
 }

@@ -45,21 +45,6 @@ public class FmNative {
         return sOpen && f >= sLow && f <= sHigh;
     }
 
-    // Next (or previous) receivable station after mhz, wrapping around the band; -1 when there is none.
-    public static float seek(float mhz, boolean up) {
-        float[] stations = scan();
-        if (stations.length == 0) {
-            return -1;
-        }
-        for (int i = 0; i < stations.length; i++) {
-            float s = stations[up ? i : stations.length - 1 - i];
-            if (up ? s > mhz : s < mhz) {
-                return s;
-            }
-        }
-        return stations[up ? 0 : stations.length - 1];
-    }
-
     // The receivable stations inside the band on a seek step, lowest first; stopScan ends it early.
     public static float[] scan() {
         sStopScan = false;

@@ -42,6 +42,10 @@ public abstract class FmTestBase {
         reset("com.android.fmradio.FmUtils", "preferences");
         reset("fmradio.store.FrequencyDao", "instance");
         reset("fmradio.store.FrequencyManager", "instance");
+        // The rapid-click guard keeps its last click across tests, while the clock restarts.
+        Field lastClick = FmUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.set(null, -1000L);
         System.setProperty("fm.stations", "89.1,93.6,97.5,101.7,105.0");
         app = RuntimeEnvironment.getApplication();
         plugHeadset(true);
@@ -90,14 +94,18 @@ public abstract class FmTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets the service's scan thread finish and delivers its result on the main thread. */
+    /** Waits for the condition and the end of the service's scan thread, then delivers its result on the main thread. */
     protected static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+        while (!(condition.getAsBoolean() && !scanThreadAlive()) && System.currentTimeMillis() < end) {
             SystemClock.sleep(20);
             idle();
         }
         idle();
+    }
+
+    private static boolean scanThreadAlive() {
+        return Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().equals("FmScan"));
     }
 
     protected void clickMenu(int id) {

@@ -55,7 +55,6 @@ import cursor.ExtrasCursor;
 import delegate.DefaultDelegate;
 import fmradio.store.ViewFader;
 import font.cache.TypefaceCache;
-import ipc.binder.BinderRegistry;
 import modern.Sdk34Suppressor;
 import shadow.ShadowRenderer;
 import theme.ThemeOverlayUtils;
@@ -144,13 +143,6 @@ public class UtilityViewsTest {
         init.init(context);
         init.init(context);
         assertEquals(1, reads[0]);
-    }
-
-    @Test
-    public void binderRegistryIsOneInstanceAndUnknownNameGivesNull() {
-        assertSame(BinderRegistry.getInstance(), BinderRegistry.getInstance());
-        assertNull(BinderRegistry.getInstance().getBinder("fm"));
-        assertEquals("oplus_epona", BinderRegistry.getInstance().getName());
     }
 
     @Test

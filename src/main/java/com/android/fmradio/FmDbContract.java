@@ -34,22 +34,22 @@ public class FmDbContract {
 
     /** The lowest stored station above frequency, wrapping to the lowest; frequency itself when none is stored. */
     public static int getNextStation(Context context, int frequency) {
-        int next = getFirst(context, "frequency>?", frequency, "frequency ASC");
-        if (next >= 0) {
-            return next;
-        }
-        int lowest = getFirst(context, null, 0, "frequency ASC");
-        return lowest >= 0 ? lowest : frequency;
+        return getNeighbour(context, frequency, ">", "ASC");
     }
 
     /** The highest stored station below frequency, wrapping to the highest; frequency itself when none is stored. */
     public static int getPreviousStation(Context context, int frequency) {
-        int previous = getFirst(context, "frequency<?", frequency, "frequency DESC");
-        if (previous >= 0) {
-            return previous;
+        return getNeighbour(context, frequency, "<", "DESC");
+    }
+
+    // The first stored station past frequency in the given direction, else the first of the table.
+    private static int getNeighbour(Context context, int frequency, String comparison, String direction) {
+        int neighbour = getFirst(context, "frequency" + comparison + "?", frequency, "frequency " + direction);
+        if (neighbour >= 0) {
+            return neighbour;
         }
-        int highest = getFirst(context, null, 0, "frequency DESC");
-        return highest >= 0 ? highest : frequency;
+        int first = getFirst(context, null, 0, "frequency " + direction);
+        return first >= 0 ? first : frequency;
     }
 
     private static int getFirst(Context context, String selection, int frequency, String order) {

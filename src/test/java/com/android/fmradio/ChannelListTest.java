@@ -48,8 +48,7 @@ public class ChannelListTest extends FmTestBase {
 
     @Test
     public void listShowsFavouriteAndTapTunesTheMainScreen() {
-        startMain();
-        waitFor(() -> service.get().isPowered() && service.get().isChannelListReady());
+        startScanned();
         FmDbContract.saveFavorite(app, 9360);
         ListView listView = openList();
         assertEquals(5, listView.getCount());
@@ -70,8 +69,7 @@ public class ChannelListTest extends FmTestBase {
 
     @Test
     public void renameOfThePlayingStationRefreshesTheMainScreen() {
-        startMain();
-        waitFor(() -> service.get().isPowered() && service.get().isChannelListReady());
+        startScanned();
         ListView listView = openList();
         listView.getOnItemLongClickListener().onItemLongClick(listView, row(listView, 0), 0, 0);
         AlertDialog rename = (AlertDialog) ShadowDialog.getLatestDialog();

@@ -28,10 +28,14 @@ import fmradio.store.FrequencyRecord;
 /** The favourites grid's jobs on the main screen: collect, edit mode, rename and delete (seek wrap: RadioJobsTest). */
 public class FavouritesJobsTest extends FmTestBase {
 
-    /** The main screen once the first power-up's scan has stored the stations and tuned to the first. */
-    private void startScanned() throws Exception {
-        startMain();
-        waitFor(() -> service.get().isPowered() && service.get().isChannelListReady());
+    /** Three favourites collected while seeking up from the first station; the newest plays. */
+    private void startWithThreeFavourites() throws Exception {
+        startScanned();
+        collect();
+        seek(R.id.fm_btn_seek_nextRadio);
+        collect();
+        seek(R.id.fm_btn_seek_nextRadio);
+        collect();
     }
 
     /** Runs posted work for that long: the 20 ms seek debounce, the tune report and a layout pass. */
@@ -115,12 +119,7 @@ public class FavouritesJobsTest extends FmTestBase {
 
     @Test
     public void longPressSelectsWithCountSelectAllTogglesAndCancelUpBackLeave() throws Exception {
-        startScanned();
-        collect();
-        seek(R.id.fm_btn_seek_nextRadio);
-        collect();
-        seek(R.id.fm_btn_seek_nextRadio);
-        collect();
+        startWithThreeFavourites();
 
         tile(1).performLongClick();
         idle();
@@ -181,12 +180,7 @@ public class FavouritesJobsTest extends FmTestBase {
 
     @Test
     public void deleteRemovesTheSelectedFavourites() throws Exception {
-        startScanned();
-        collect();
-        seek(R.id.fm_btn_seek_nextRadio);
-        collect();
-        seek(R.id.fm_btn_seek_nextRadio);
-        collect();
+        startWithThreeFavourites();
         tile(0).performLongClick();
         tile(2).performClick();
         settle(600); // past the rapid-click guard

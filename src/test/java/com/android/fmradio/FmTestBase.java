@@ -113,10 +113,11 @@ public abstract class FmTestBase {
         idle();
     }
 
-    /** Powers the radio up from the menu; the first power-up scans the band. */
-    protected void powerOnAndScan() {
-        clickMenu(R.id.item_on_off);
+    /** startMain(), then the end of the scan that the first power-up on connecting runs. */
+    protected FmMainActivity startScanned() {
+        startMain();
         waitFor(() -> service.get().isPowered() && service.get().isChannelListReady());
+        return activity;
     }
 
     @SuppressWarnings("unchecked")

@@ -20,8 +20,7 @@ public class MendedPathsTest extends FmTestBase {
 
     @Test
     public void tuneMovesTheDialBandComesFromTheAssetStatementFlagReadsBack() {
-        startMain();
-        waitFor(() -> service.get().isPowered() && service.get().isChannelListReady());
+        startScanned();
         FMDialplateView dial = view(R.id.fm_dialplate);
         assertEquals(89.1f, dial.getmCurrentFM(), 0.001f);
         view(R.id.fm_btn_seek_nextRadio).performClick();

@@ -87,8 +87,7 @@ public class PagesTest extends FmTestBase {
 
     @Test
     public void scanDialCollectAndCountReachStatistics() {
-        startMain();
-        waitFor(() -> service.get().isPowered() && service.get().isChannelListReady());
+        startScanned();
         ShadowLog.clear();
         clickMenu(R.id.item_scan);
         waitFor(() -> service.get().isChannelListReady());

@@ -39,9 +39,8 @@ public class RadioJobsTest extends FmTestBase {
     @Test
     public void powerOnScansFirstThenTunesSavedStationAndPowerOffDims() {
         assertEquals(0, FmDbContract.getPowerState(app));
-        startMain();
         // With the antenna in, the service's first connection powers up: the first power-up scans.
-        waitFor(() -> service.get().isPowered() && service.get().isChannelListReady());
+        startScanned();
         assertTrue(service.get().isPowered());
         assertEquals(8910, service.get().getCurrentStation());
         assertEquals("5 stations found", ShadowToast.getTextOfLatestToast());
@@ -60,7 +59,7 @@ public class RadioJobsTest extends FmTestBase {
 
     @Test
     public void scanFromMenuShowsDialogAndToastsCountOrNoStationHint() {
-        startAndScan();
+        startScanned();
         // Off the band (87.5-108 MHz) or off its 100 kHz step: not found.
         System.setProperty("fm.stations", "87.0,88.0,93.65,99.9,108.5");
         shadowOf(activity).clickMenuItem(R.id.item_scan);
@@ -82,7 +81,7 @@ public class RadioJobsTest extends FmTestBase {
 
     @Test
     public void backOrOutsideTapCancelsScanAndLeavesStationsAsTheyWere() throws Exception {
-        startAndScan();
+        startScanned();
         List<Integer> before = stations();
         System.setProperty("fm.stations", "90.0");
         // The chip reads fm.stations inside its scan: hold the scan thread there until the cancel.
@@ -128,7 +127,7 @@ public class RadioJobsTest extends FmTestBase {
 
     @Test
     public void tuneWithSeekButtonsDialAndFavouriteTile() {
-        startAndScan();
+        startScanned();
         clickAndSettle(view(R.id.fm_btn_seek_nextRadio), 20);
         assertEquals(9360, service.get().getCurrentStation());
         clickAndSettle(view(R.id.fm_btn_seek_preRadio), 20);
@@ -161,7 +160,7 @@ public class RadioJobsTest extends FmTestBase {
 
     @Test
     public void speakerSwitchFromMenuRoutesAudioAndIsKept() {
-        startAndScan();
+        startScanned();
         AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
         boolean speaker = service.get().isSpeakerOn();
         clickMenu(R.id.item_speaker_mode);
@@ -176,7 +175,7 @@ public class RadioJobsTest extends FmTestBase {
 
     @Test
     public void headsetUnpluggedShowsNoAntennaLayoutAndPluggedShowsAntennaLayout() {
-        startAndScan();
+        startScanned();
         plugHeadset(false);
         assertEquals(View.VISIBLE, view(R.id.layout_no_antenna).getVisibility());
         assertEquals(View.GONE, view(R.id.layout_antenna).getVisibility());
@@ -188,7 +187,7 @@ public class RadioJobsTest extends FmTestBase {
 
     @Test
     public void backWhilePlayingMovesTaskBackAndLeavingWhileOffStopsService() {
-        startAndScan();
+        startScanned();
         pressBack();
         assertTrue(shadowOf(activity).isTaskMovedToBack());
         assertFalse(activity.isFinishing());
@@ -204,7 +203,7 @@ public class RadioJobsTest extends FmTestBase {
 
     @Test
     public void serviceRefusesTuneOutsideBandAndPowerUpWithoutAntenna() {
-        startAndScan();
+        startScanned();
         List<Bundle> results = new ArrayList<>();
         service.get().registerListener(results::add);
         service.get().tuneTo(108.5f);
@@ -216,11 +215,6 @@ public class RadioJobsTest extends FmTestBase {
         service.get().setFrequency(97.5f);
         assertEquals(2, service.get().getState());
         assertEquals(8910, service.get().getCurrentStation());
-    }
-
-    private void startAndScan() {
-        startMain();
-        waitFor(() -> ShadowToast.shownToastCount() > 0);
     }
 
     /** Lets a scan started without idling finish: its result ends in a toast (the count or the hint). */

@@ -216,7 +216,8 @@ public class FmService extends Service {
 
     /**
      * Powers up, scans the band off the main thread, keeps the found stations in the station table
-     * and tunes to the first; reports flag 13. A cancelled scan leaves the table as it was.
+     * and tunes to the first; reports flag 13. A cancelled scan leaves the table as it was and
+     * reports the count the table holds.
      */
     public void startSearch() {
         if (mScanning) {
@@ -236,6 +237,8 @@ public class FmService extends Service {
                         setStation(FmUtils.fromFrequency(found[0]));
                     }
                     done = true;
+                } else {
+                    count = FmPreferences.getStationCount(this);
                 }
                 FmNative.tune(FmUtils.toFrequency(mCurrentStation));
             }

@@ -98,6 +98,8 @@ public class RadioJobsTest extends FmTestBase {
                 return super.getProperty(key);
             }
         });
+        List<Bundle> results = new ArrayList<>();
+        service.get().registerListener(results::add);
         try {
             shadowOf(activity).clickMenuItem(R.id.item_scan);
             assertTrue(reached.tryAcquire(5, TimeUnit.SECONDS));
@@ -108,6 +110,11 @@ public class RadioJobsTest extends FmTestBase {
             release.release();
             scanDone();
             assertEquals(before, stations());
+            // The finished-scan result still comes, with the count the list holds, and so does its toast.
+            Bundle scan = results.stream().filter(b -> b.getInt("callback_flag") == 13).findFirst().get();
+            assertFalse(scan.getBoolean("key_is_scan"));
+            assertEquals(before.size(), scan.getInt("key_station_num"));
+            assertEquals(before.size() + " stations found", ShadowToast.getTextOfLatestToast());
 
             shadowOf(activity).clickMenuItem(R.id.item_scan);
             assertTrue(reached.tryAcquire(5, TimeUnit.SECONDS));

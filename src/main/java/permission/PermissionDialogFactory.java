@@ -44,12 +44,14 @@ public class PermissionDialogFactory {
                     }
                 }
             });
-            // Back is reported as a cancel on its first press only, because repeated key events
-            // have a nonzero repeat count; returning false leaves the key unhandled.
+            // Back is reported as a cancel once, on the release of its first press, because
+            // repeated key events have a nonzero repeat count; returning false leaves the key
+            // unhandled.
             dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
                 @Override
                 public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                    if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+                    if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP
+                            && event.getRepeatCount() == 0) {
                         if (listener != null) {
                             listener.onCancelled(requestCode);
                         }

@@ -3,8 +3,7 @@ package permission;
 import android.app.Activity;
 
 /**
- * target is never assigned, so getTarget returns null and direct granted dispatch reaches no
- * listener.
+ * target is the helper's host, which a direct granted dispatch notifies.
  */
 public class PermissionRequest<T> {
     private PermissionHelper helper;
@@ -14,6 +13,7 @@ public class PermissionRequest<T> {
 
     public PermissionRequest(PermissionHelper helper, int requestCode, String[] permissions) {
         this.helper = helper;
+        this.target = (T) helper.getHost();
         this.requestCode = requestCode;
         this.permissions = permissions;
     }

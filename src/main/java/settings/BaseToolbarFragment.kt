@@ -61,8 +61,8 @@ abstract class BaseToolbarFragment : BasePreferenceFragment() {
     // ActionBar 菜单点击时结束当前页面
     // Toobar menu callback method.
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        // Every item is reported as consumed, even ones other than R.id.home.
-        if (item.itemId == R.id.home) {
+        // Every item is reported as consumed, even ones other than android.R.id.home.
+        if (item.itemId == android.R.id.home) {
             activity?.finish()
         }
         return true

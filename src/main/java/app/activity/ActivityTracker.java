@@ -68,10 +68,8 @@ public class ActivityTracker {
             try {
                 WeakReference<Activity> weakRef = activityStack.get(i);
                 Activity tracked = weakRef != null ? weakRef.get() : null;
-                // Matching by simple name means two live instances of one Activity class are
-                // interchangeable here, and classes in different packages with equal simple names
-                // collide.
-                if (tracked != null && tracked.getClass().getSimpleName().equals(activity.getClass().getSimpleName())) {
+                // Only the entry of this very instance is removed.
+                if (tracked == activity) {
                     activityStack.remove(i);
                     break;
                 }

@@ -142,12 +142,13 @@ public class InputDialog {
 
     private void onConfirmClicked(Context context, DialogInterface dlg, int which) {
         String str = inputField.getText().toString();
-        // Blank or whitespace-only text only shows a toast; the listener is still called with the
-        // untrimmed string.
+        // Blank or whitespace-only text only shows a toast; otherwise the listener is called with
+        // the untrimmed string.
         if (TextUtils.isEmpty(str.trim())) {
             Toast toast = Toast.makeText(context, context.getString(2131755410), Toast.LENGTH_SHORT);
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
+            return;
         }
         if (confirmListener != null) {
             confirmListener.onConfirm(str, dialog);

@@ -74,9 +74,8 @@ public class FrequencyDao {
                     // The record passed in is stamped with the insert time so the caller sees the
                     // same mTime as the row.
                     item.setTime(date.getTime());
-                    // The in-memory status is set to 0 while the row is written with status 1, so
-                    // the two disagree until a refresh.
-                    item.setStatus(0);
+                    // The in-memory status matches the row's status 1.
+                    item.setStatus(1);
                     values.put("mStatus", 1);
                     values.put("mTime", item.getTime());
                     // toggle (delete if exists, insert if not exists)
@@ -212,6 +211,12 @@ public class FrequencyDao {
     public void registerObserver(DataSetObserver observer) {
         if (dataObservable != null) {
             dataObservable.registerObserver(observer);
+        }
+    }
+
+    public void unregisterObserver(DataSetObserver observer) {
+        if (dataObservable != null) {
+            dataObservable.unregisterObserver(observer);
         }
     }
 

@@ -9,6 +9,7 @@ import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileWriter;
@@ -47,12 +48,12 @@ public class CountryFmInfoList {
         FileInputStream fIn = null;
         try {
             fIn = new FileInputStream(file);
-            // A multi-byte character split across two 1024-byte reads would be decoded wrongly.
+            // The bytes are collected first and decoded once, so no character is split.
             byte[] b = new byte[1024];
-            StringBuilder builder = new StringBuilder();
+            ByteArrayOutputStream builder = new ByteArrayOutputStream();
             int readCount = 0;
             while ((readCount = fIn.read(b)) != -1) {
-                builder.append(new String(b, 0, readCount));
+                builder.write(b, 0, readCount);
             }
             xmlContent = builder.toString();
         } catch (Exception e) {
@@ -200,9 +201,8 @@ public class CountryFmInfoList {
             }
             if (!writeToRomUpdate) {
                 writeToLocalXml = writeConfigFile(null);
-                // The version saved after an asset copy is the old local file's version, read
-                // before the overwrite, not the asset's own.
-                configVersion = mDefaultVersion;
+                // The version saved after an asset copy is the copied file's own.
+                configVersion = readDefaultVersion();
             }
             if (writeToRomUpdate || writeToLocalXml) {
                 saveVersion(configVersion);
@@ -328,10 +328,10 @@ public class CountryFmInfoList {
             if (xmlContent == null) {
                 in = mContext.getAssets().open(COUNTRY_CONFIG_FILE_NAME);
                 byte[] b = new byte[1024];
-                StringBuilder builder = new StringBuilder();
+                ByteArrayOutputStream builder = new ByteArrayOutputStream();
                 int readCount = 0;
                 while ((readCount = in.read(b)) != -1) {
-                    builder.append(new String(b, 0, readCount));
+                    builder.write(b, 0, readCount);
                 }
                 xmlContent = builder.toString();
                 // Caches the asset text so loadCountryList parses it without reading the file

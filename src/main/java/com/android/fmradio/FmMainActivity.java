@@ -243,11 +243,10 @@ public class FmMainActivity extends PermissionActivity {
                     // only shows a hint.
                     boolean isPowerup = mService.getState() == 0;
                     int station = bundle.getInt("key_tune_to_station");
-                    // mCurrentStation is set before saveCurrentStation(), so the database is
-                    // written only when the service's own station differs from the one in the
-                    // bundle.
-                    mCurrentStation = station;
+                    // saveCurrentStation() runs while mCurrentStation still holds the old station,
+                    // so a changed station is written before the bundle's station is taken.
                     saveCurrentStation();
+                    mCurrentStation = station;
                     boolean isAntennaAvailable = isAntennaAvailable();
                     updateAntennaUi(isAntennaAvailable);
                     refreshStationUi(station);
@@ -271,8 +270,8 @@ public class FmMainActivity extends PermissionActivity {
                     mService.getState();
                     mActivityResultReceived = false;
                     float frequency = bundle.getFloat("key_tune_to_station");
-                    mCurrentStation = FmUtils.fromFrequency(frequency);
                     saveCurrentStation();
+                    mCurrentStation = FmUtils.fromFrequency(frequency);
                     refreshStationUi(mCurrentStation);
                     // The station and UI are updated even when this was not a tune. Only the menu
                     // refresh is skipped.
@@ -680,7 +679,7 @@ public class FmMainActivity extends PermissionActivity {
         Cursor c = null;
         try {
             c = resolver.query(FmDbContract.Station.CONTENT_URI, FmDbContract.PROJECTION,
-                    "frequency=?", new String[] { String.valueOf(mCurrentStation) },
+                    "frequency=?", new String[] { String.valueOf(station) },
                     null);
 
             // Missing rows or a null cursor leave stationName empty, which falls back to the
@@ -1343,10 +1342,11 @@ public class FmMainActivity extends PermissionActivity {
                 if (RESULT_OK == resultCode) {
                     mActivityResultReceived = true;
                     FmLogger.logDebug(TAG, "onActivityForReult:" + mActivityResultReceived);
-                    // Without a service yet, the tune is deferred to onServiceConnected() through
-                    // mNeedTuneOnConnect.
+                    // Without a service yet, the picked station is kept and the tune is deferred to
+                    // onServiceConnected() through mNeedTuneOnConnect.
                     if (mService == null) {
                         FmLogger.logDebug(TAG, "onActivityResult, mService is null");
+                        mCurrentStation = data.getIntExtra("ACTIVITY_RESULT", mCurrentStation);
                         mNeedTuneOnConnect = true;
                         return;
                     }
@@ -1491,6 +1491,7 @@ public class FmMainActivity extends PermissionActivity {
             }
             mService.unregisterListener(mFmRadioListener);
         }
+        FrequencyDao.getInstance(this).unregisterObserver(mCollectObserver);
 
         if (mIsBound) {
             unbindService(mServiceConnection);

@@ -74,9 +74,8 @@ public class FmUtils
                 FmNative.setSeekSpace(toSeekSpace(param.stepSize));
             } else {
                 FmNative.setChParam(toFrequency(8750), toFrequency(10800));
-                // A zero spacing matches no case in toSeekSpace, so the default band seeks with
-                // code 5, the same as 50 kHz.
-                FmNative.setSeekSpace(toSeekSpace(0));
+                // The default band seeks with the spacing that isSpacing50Khz() reports.
+                FmNative.setSeekSpace(toSeekSpace(isSpacing50Khz() ? 50 : 100));
             }
         } catch (UnsatisfiedLinkError e) {
             FmLogger.logError("FmUtils", "setNativeChannelSeekParam error:" + e);

@@ -68,6 +68,22 @@ public class ChannelListTest extends FmTestBase {
     }
 
     @Test
+    public void pickReturnedBeforeTheServiceBindsIsTunedOnConnect() {
+        startScanned();
+        ListView listView = openList();
+        listView.performItemClick(row(listView, 2), 2, 2);
+        // The main screen comes back and gets the result before its service is bound.
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(FmMainActivity.class).create().start();
+        activity = controller.get();
+        ShadowActivity list = shadowOf((Activity) listView.getContext());
+        shadowOf(activity).callOnActivityResult(1, list.getResultCode(), list.getResultIntent());
+        controller.resume();
+        waitFor(() -> service.get().getCurrentStation() == 9750);
+        assertEquals(9750, service.get().getCurrentStation());
+    }
+
+    @Test
     public void renameOfThePlayingStationRefreshesTheMainScreen() {
         startScanned();
         ListView listView = openList();

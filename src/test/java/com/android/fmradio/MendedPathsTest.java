@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
@@ -12,6 +16,9 @@ import android.widget.FrameLayout;
 import com.android.fmradio.views.FMDialplateView;
 
 import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import permission.PermissionUtils;
 
@@ -52,5 +59,23 @@ public class MendedPathsTest extends FmTestBase {
         assertTrue(dragged > 98.0f); // dragging left raises the frequency
         dial.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 10, 0));
         assertTrue(dial.getmCurrentFM() > dragged);
+    }
+
+    @Test
+    public void coarseDialDrawsTheTickJustBelowAnOffGridFrequency() {
+        FmUtils.setCurrentBand(FmUtils.getBandInfo("JP")); // 100 kHz spacing
+        FMDialplateView dial = new FMDialplateView(app, null);
+        dial.layout(0, 0, 400, 100);
+        dial.setCurrentPos(88.34f);
+        List<Float> ticks = new ArrayList<>();
+        dial.draw(new Canvas(Bitmap.createBitmap(400, 100, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawRect(RectF rect, Paint paint) {
+                ticks.add(rect.centerX());
+            }
+        });
+        // 88.3 lies 0.4 tick spacings left of the centre.
+        float nearestLeft = ticks.stream().filter(x -> x < 200).max(Float::compare).get();
+        assertTrue(200 - nearestLeft < app.getResources().getDimension(R.dimen.tick_spacing));
     }
 }

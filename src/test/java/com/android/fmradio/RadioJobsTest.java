@@ -60,6 +60,7 @@ public class RadioJobsTest extends FmTestBase {
     @Test
     public void scanFromMenuShowsDialogAndToastsCountOrNoStationHint() {
         startScanned();
+        FmUtils.initialize(activity); // as the next start does, with stations saved and no country
         // Off the band (87.5-108 MHz) or off its 100 kHz step: not found.
         System.setProperty("fm.stations", "87.0,88.0,93.65,99.9,108.5");
         shadowOf(activity).clickMenuItem(R.id.item_scan);
@@ -152,6 +153,13 @@ public class RadioJobsTest extends FmTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(10600, service.get().getCurrentStation());
         assertEquals(FmUtils.formatFrequency(10600), ((TextView) view(R.id.dialplat_frequency)).getText().toString());
+        // A drag that the parent takes over (cancel) ends on the grid like a release, and tunes.
+        dial.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20 * tick, 10, 0));
+        dial.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 15.3f * tick, 10, 0));
+        dial.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 15.3f * tick, 10, 0));
+        assertEquals(106.5f, dial.getmCurrentFM(), 0.001f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals(10650, service.get().getCurrentStation());
 
         clickAndSettle(view(R.id.fm_btn_seek_preRadio), 20); // 105.0, a found station
         view(R.id.fm_btn_collect).performClick();

@@ -395,9 +395,8 @@ abstract class BaseTitleBehavior(context: Context, attrs: AttributeSet?) :
      * @return The calculated scroll offset, or -1 if unable to compute.
      */
     fun computeScrollOffset(recyclerView: RecyclerView?): Int {
-        // Returns -1 for a missing list or one with a single child, so callers must check for a
-        // negative offset.
-        if (recyclerView == null || recyclerView.childCount <= 1) {
+        // Returns -1 for a missing or empty list, so callers must check for a negative offset.
+        if (recyclerView == null || recyclerView.childCount < 1) {
             return -1
         }
 

@@ -181,7 +181,7 @@ public class FMDialplateView extends View {
         int centerX = viewWidth >> 1;
         float left, right;
         // Worked example: currentFM 98.34 gives decimal 3 and decimal_2 4, so the first ticks are
-        // 98.2 and 98.4. They are placed 1.4 and 0.6 spacings from the centre.
+        // 98.3 and 98.4. They are placed 0.4 and 0.6 spacings from the centre.
         float startFM = (float) Math.floor(currentFM);
         float endValue;
         int decimal =
@@ -196,7 +196,7 @@ public class FMDialplateView extends View {
             startFM = currentFM;
             left = centerX;
         } else {
-            float firstValue = decimal / 10f - channelSpace + startFM;
+            float firstValue = decimal / 10f + startFM;
             endValue = decimal / 10f + channelSpace + startFM;
             startFM = firstValue;
             left = centerX - Math.abs(startFM - currentFM) * tickSpacing
@@ -362,6 +362,10 @@ public class FMDialplateView extends View {
             break;
 
         case MotionEvent.ACTION_CANCEL:
+            // A drag taken over by the parent ends like a release where it was left.
+            currentFM = roundFrequency(currentFM);
+            invalidate();
+            notifyListener(false);
             break;
 
         default:

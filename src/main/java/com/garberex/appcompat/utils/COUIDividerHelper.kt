@@ -101,8 +101,8 @@ class COUIDividerHelper
         mPaint.strokeWidth = mDividerCurrentHeight.toFloat()
         mPaint.color = mDividerBackgroundColor
         val pathBackground = Path()
-        pathBackground.moveTo(mView.left.toFloat(), mStartPoint.y.toFloat())
-        pathBackground.lineTo(mView.right.toFloat(), mEndPoint.y.toFloat())
+        pathBackground.moveTo(0f, mStartPoint.y.toFloat())
+        pathBackground.lineTo(mView.measuredWidth.toFloat(), mEndPoint.y.toFloat())
         canvas.drawPath(pathBackground, mPaint)
 
         /**

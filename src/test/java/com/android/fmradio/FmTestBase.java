@@ -40,6 +40,7 @@ public abstract class FmTestBase {
     public void setUpHost() throws Exception {
         // Singletons of the app outlive a test in Robolectric's class loader: start each test afresh.
         reset("com.android.fmradio.FmUtils", "preferences");
+        reset("com.android.fmradio.FmUtils", "countryFmBandInfo");
         reset("fmradio.store.FrequencyDao", "instance");
         reset("fmradio.store.FrequencyManager", "instance");
         // The rapid-click guard keeps its last click across tests, while the clock restarts.

@@ -1,5 +1,6 @@
 package compat
 
+import android.os.Build
 import compat.suppress.SdkThrowableSuppressor
 import delegate.SuppressorDelegate
 import modern.Sdk34Suppressor
@@ -15,7 +16,7 @@ open class SdkGatedFactory : SdkThrowableSuppressor() {
      * is built on each call.
      */
     override fun createDelegate(): SuppressorDelegate {
-        return if (isAtLeastSdk(34)) Sdk34Suppressor() else super.createDelegate()
+        return if (isAtLeastSdk(Build.VERSION_CODES.UPSIDE_DOWN_CAKE)) Sdk34Suppressor() else super.createDelegate()
     }
 
     // An unknown SDK version counts as new enough.

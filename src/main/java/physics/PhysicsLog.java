@@ -21,7 +21,7 @@ public class PhysicsLog {
         log("PhysicsWorld", message);
     }
 
-    public static void log(String TAG, String message) {
-        Log.d(TAG, message);
+    public static void log(String tag, String message) {
+        Log.d(tag, message);
     }
 }

@@ -28,9 +28,9 @@ public class Vec2 {
     return this;
   }
 
-  public final Vec2 scale(float i) {
-    x *= i;
-    y *= i;
+  public final Vec2 scale(float factor) {
+    x *= factor;
+    y *= factor;
     return this;
   }
 

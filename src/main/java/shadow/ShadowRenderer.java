@@ -91,7 +91,7 @@ public class ShadowRenderer {
         }
 
         // With radius 40 and cornerRadius 10, stop1 is 0.75 and the middle stop is 0.875.
-        float stop1 = 1f - ((float) cornerRadius / radius);
+        float stop1 = 1f - (cornerRadius / radius);
         cornerPositions[1] = stop1;
         cornerPositions[2] = stop1 + ((1f - stop1) / 2f);
 

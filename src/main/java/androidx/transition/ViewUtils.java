@@ -16,7 +16,7 @@ class ViewUtils {
     static {
         // Runs once in the static initializer: API 29 and above get ViewUtilsApi29, older releases get ViewUtilsApi23.
         // The choice is never revisited.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             impl = new ViewUtilsApi29();
         } else {
             impl = new ViewUtilsApi23();

@@ -1,5 +1,6 @@
 package compat.suppress
 
+import android.os.Build
 import throwable.suppress.ThrowableSuppressor
 
 /**
@@ -12,7 +13,7 @@ open class SdkThrowableSuppressor : ThrowableSuppressor() {
     override fun suppress(cause: Throwable, exception: Throwable) {
         // With no readable SDK level, isAtLeastSdk returns true, so addSuppressed is called
         // directly.
-        if (isAtLeastSdk(19)) {
+        if (isAtLeastSdk(Build.VERSION_CODES.KITKAT)) {
             cause.addSuppressed(exception)
             return
         }

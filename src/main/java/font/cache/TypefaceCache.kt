@@ -24,47 +24,47 @@ object TypefaceCache {
             textView.paint.setFontVariationSettings("'wght' 351")
             // The 350 entry is built with axis value 351, not 350; getTypeface(350) still returns
             // it.
-            typeface350 = Typeface.create(textView.typeface, 0)
+            typeface350 = Typeface.create(textView.typeface, Typeface.NORMAL)
         }
 
         if (typeface400 == null) {
             textView.paint.setFontVariationSettings("'wght' 400")
-            typeface400 = Typeface.create(textView.typeface, 0)
+            typeface400 = Typeface.create(textView.typeface, Typeface.NORMAL)
         }
 
         if (typeface450 == null) {
             textView.paint.setFontVariationSettings("'wght' 450")
-            typeface450 = Typeface.create(textView.typeface, 0)
+            typeface450 = Typeface.create(textView.typeface, Typeface.NORMAL)
         }
 
         if (typeface500 == null) {
             textView.paint.setFontVariationSettings("'wght' 500")
-            typeface500 = Typeface.create(textView.typeface, 0)
+            typeface500 = Typeface.create(textView.typeface, Typeface.NORMAL)
         }
 
         if (typeface550 == null) {
             textView.paint.setFontVariationSettings("'wght' 550")
-            typeface550 = Typeface.create(textView.typeface, 0)
+            typeface550 = Typeface.create(textView.typeface, Typeface.NORMAL)
         }
 
         if (typeface600 == null) {
             textView.paint.setFontVariationSettings("'wght' 600")
-            typeface600 = Typeface.create(textView.typeface, 0)
+            typeface600 = Typeface.create(textView.typeface, Typeface.NORMAL)
         }
 
         if (typeface650 == null) {
             textView.paint.setFontVariationSettings("'wght' 650")
-            typeface650 = Typeface.create(textView.typeface, 0)
+            typeface650 = Typeface.create(textView.typeface, Typeface.NORMAL)
         }
 
         if (typeface700 == null) {
             textView.paint.setFontVariationSettings("'wght' 700")
-            typeface700 = Typeface.create(textView.typeface, 0)
+            typeface700 = Typeface.create(textView.typeface, Typeface.NORMAL)
         }
 
         if (typeface750 == null) {
             textView.paint.setFontVariationSettings("'wght' 750")
-            typeface750 = Typeface.create(textView.typeface, 0)
+            typeface750 = Typeface.create(textView.typeface, Typeface.NORMAL)
         }
     }
 

@@ -122,9 +122,7 @@ abstract class BaseTitleBehavior(context: Context, attrs: AttributeSet?) :
      * switchToSecondaryTitle; scroll offsets are measured against it.
      */
     var expandedHeight = 0
-        private set(value) {
-            field = value
-        }
+        private set
 
     val titleHeight: Int
         get() = expandedHeight
@@ -157,9 +155,9 @@ abstract class BaseTitleBehavior(context: Context, attrs: AttributeSet?) :
         titleMinHeight = resources.getDimensionPixelSize(R.dimen.coui_big_label_min_height)
         titleMaxWidth =
             resources.getDimensionPixelSize(R.dimen.coui_big_label_padding_start)
-        animDuration = resources.getInteger(R.integer.coui_tween_animtime).toInt()
+        animDuration = resources.getInteger(R.integer.coui_tween_animtime)
         animDurationShort =
-            resources.getInteger(R.integer.coui_card_animtime).toInt()
+            resources.getInteger(R.integer.coui_card_animtime)
         titleSpacingEnd =
             resources.getDimensionPixelOffset(R.dimen.coui_tablayout_tabpadding_bottom)
         titleScrollDelta =
@@ -196,37 +194,36 @@ abstract class BaseTitleBehavior(context: Context, attrs: AttributeSet?) :
     }
 
     private fun setupScrollListeners() {
-        val scrollChangeListener = scrollView
         // A new listener replaces any earlier one each time this runs, so calling it again does
         // not stack callbacks on scrollView.
-        scrollChangeListener?.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
+        scrollView?.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
             onListScroll()
             Log.d("TitleBehavior", "setOnScrollChangeListener")
         })
 
         // The RecyclerView listener is created once and reused, so resetScrollListeners re-adds
         // this same instance.
-        if (scrollListener == null) { // mScrollListener
+        if (scrollListener == null) {
             scrollListener = object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
-                    if (newState == 0) { // SCROLL_STATE_IDLE = 0
+                    if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         val scrollOffset = computeScrollOffset(this@BaseTitleBehavior.recyclerView)
                         // Snapping applies only in the primary state and while the offset lies
                         // inside the collapse range, from 0 to scrollDistance. The value -1
                         // returned for a missing list is excluded.
-                        if (isPrimaryTitle && scrollOffset >= 0 && scrollOffset.toFloat() <= this@BaseTitleBehavior.scrollDistance) {
+                        if (isPrimaryTitle && scrollOffset >= 0 && scrollOffset.toFloat() <= scrollDistance) {
                             // Past halfway the spring runs toward full collapse, otherwise back to
                             // expanded. For example, offset 70 of 100 targets +30, and offset 30
                             // targets -30.
-                            if ((scrollOffset.toFloat() / this@BaseTitleBehavior.scrollDistance) > 0.5f) {
-                                this@BaseTitleBehavior.lastScrollOffset = 0
+                            if ((scrollOffset.toFloat() / scrollDistance) > 0.5f) {
+                                lastScrollOffset = 0
                                 spring.setCurrentValue(0.0)
-                                this@BaseTitleBehavior.spring.setEndValue(this@BaseTitleBehavior.scrollDistance.toDouble() - scrollOffset)
+                                spring.setEndValue(scrollDistance.toDouble() - scrollOffset)
                             } else {
-                                this@BaseTitleBehavior.lastScrollOffset = 0
+                                lastScrollOffset = 0
                                 spring.setCurrentValue(0.0)
-                                this@BaseTitleBehavior.spring.setEndValue(-scrollOffset.toDouble())
+                                spring.setEndValue(-scrollOffset.toDouble())
                             }
                         }
                     }
@@ -279,7 +276,7 @@ abstract class BaseTitleBehavior(context: Context, attrs: AttributeSet?) :
             this.appBarLayout = appBarLayout
             toolbar = appBarLayout.findViewById(R.id.action_bar)
             titleText = appBarLayout.findViewById(R.id.big_label)
-            pendingOffset = (this.appBarLayout?.width ?: 0)
+            pendingOffset = appBarLayout.width
             titleContainer = appBarLayout.findViewById(R.id.collapsingtoolbarlayout)
             scrollDistance = computeScrollDistance()
             contentView = appBarLayout.findViewById(R.id.content)
@@ -476,6 +473,4 @@ abstract class BaseTitleBehavior(context: Context, attrs: AttributeSet?) :
     fun updatePrimaryTitle(isPrimary: Boolean) {
         isPrimaryTitle = isPrimary
     }
-
-    companion object
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.util.AttributeSet;
@@ -13,6 +14,8 @@ import android.view.ViewParent;
 import android.widget.FrameLayout;
 
 import com.garberex.appcompat.theme.COUIThemeUtils;
+import com.google.android.material.shape.CornerFamily;
+import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.ShapeAppearanceModel;
 import com.google.android.material.shape.ShapeAppearancePathProvider;
 import com.support.nearx.R;
@@ -27,7 +30,7 @@ public class COUIShadowCardView extends FrameLayout {
      * Default shadow color when couiShadowColor is unset. It has no alpha byte, so its alpha is
      * zero.
      */
-    public static final int DEF_SHADOW_COLOR = 14606046;
+    public static final int DEF_SHADOW_COLOR = 0xDEDEDE;
     private static final int SHADOW_OFFSET = 7;
 
     private int mCardBLCornerRadius;
@@ -75,45 +78,44 @@ public class COUIShadowCardView extends FrameLayout {
         super(context, attributeSet, defStyleAttr);
         this.mStrokeWidth = 0.0f;
         this.mStrokeColor = 0;
-        this.mStrokeStateColor = ColorStateList.valueOf(0);
+        this.mStrokeStateColor = ColorStateList.valueOf(Color.TRANSPARENT);
         this.mClipPath = new Path();
         this.mClipRectF = new RectF();
         this.isChangedShapeModel = true;
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.COUIShadowCardView);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.COUIShadowCardView);
         // The shared radius is read first because it is the default for each corner attribute
         // below; a corner attribute that is set overrides it.
-        this.mCardCornerRadius = obtainStyledAttributes.getDimensionPixelSize(R.styleable.COUIShadowCardView_couiCardCornerRadius, 0);
-        this.mCardTLCornerRadius = obtainStyledAttributes.getDimensionPixelSize(R.styleable.COUIShadowCardView_couiCardTLCornerRadius, this.mCardCornerRadius);
-        this.mCardTRCornerRadius = obtainStyledAttributes.getDimensionPixelSize(R.styleable.COUIShadowCardView_couiCardTRCornerRadius, this.mCardCornerRadius);
-        this.mCardBLCornerRadius = obtainStyledAttributes.getDimensionPixelSize(R.styleable.COUIShadowCardView_couiCardBLCornerRadius, this.mCardCornerRadius);
-        this.mCardBRCornerRadius = obtainStyledAttributes.getDimensionPixelSize(R.styleable.COUIShadowCardView_couiCardBRCornerRadius, this.mCardCornerRadius);
-        this.mHideLeftShadow = obtainStyledAttributes.getBoolean(R.styleable.COUIShadowCardView_couiHideLeftShadow, false);
-        this.mHideRightShadow = obtainStyledAttributes.getBoolean(R.styleable.COUIShadowCardView_couiHideRightShadow, false);
-        this.mHideTopShadow = obtainStyledAttributes.getBoolean(R.styleable.COUIShadowCardView_couiHideTopShadow, false);
-        this.mHideBottomShadow = obtainStyledAttributes.getBoolean(R.styleable.COUIShadowCardView_couiHideBottomShadow, false);
-        this.mShadowColor = obtainStyledAttributes.getColor(R.styleable.COUIShadowCardView_couiShadowColor, DEF_SHADOW_COLOR);
-        this.mShadowSize = obtainStyledAttributes.getDimensionPixelSize(R.styleable.COUIShadowCardView_couiShadowSize, 0);
-        this.mShadowAngle = obtainStyledAttributes.getInteger(R.styleable.COUIShadowCardView_couiShadowAngle, 0);
-        // Offset defaults to 7 px here, while SHADOW_OFFSET is not read.
-        this.mShadowOffset = obtainStyledAttributes.getDimensionPixelSize(R.styleable.COUIShadowCardView_couiShadowOffset, 7);
-        this.mColorStateList = obtainStyledAttributes.getColorStateList(R.styleable.COUIShadowCardView_couiCardBackgroundColor);
+        this.mCardCornerRadius = typedArray.getDimensionPixelSize(R.styleable.COUIShadowCardView_couiCardCornerRadius, 0);
+        this.mCardTLCornerRadius = typedArray.getDimensionPixelSize(R.styleable.COUIShadowCardView_couiCardTLCornerRadius, this.mCardCornerRadius);
+        this.mCardTRCornerRadius = typedArray.getDimensionPixelSize(R.styleable.COUIShadowCardView_couiCardTRCornerRadius, this.mCardCornerRadius);
+        this.mCardBLCornerRadius = typedArray.getDimensionPixelSize(R.styleable.COUIShadowCardView_couiCardBLCornerRadius, this.mCardCornerRadius);
+        this.mCardBRCornerRadius = typedArray.getDimensionPixelSize(R.styleable.COUIShadowCardView_couiCardBRCornerRadius, this.mCardCornerRadius);
+        this.mHideLeftShadow = typedArray.getBoolean(R.styleable.COUIShadowCardView_couiHideLeftShadow, false);
+        this.mHideRightShadow = typedArray.getBoolean(R.styleable.COUIShadowCardView_couiHideRightShadow, false);
+        this.mHideTopShadow = typedArray.getBoolean(R.styleable.COUIShadowCardView_couiHideTopShadow, false);
+        this.mHideBottomShadow = typedArray.getBoolean(R.styleable.COUIShadowCardView_couiHideBottomShadow, false);
+        this.mShadowColor = typedArray.getColor(R.styleable.COUIShadowCardView_couiShadowColor, DEF_SHADOW_COLOR);
+        this.mShadowSize = typedArray.getDimensionPixelSize(R.styleable.COUIShadowCardView_couiShadowSize, 0);
+        this.mShadowAngle = typedArray.getInteger(R.styleable.COUIShadowCardView_couiShadowAngle, 0);
+        this.mShadowOffset = typedArray.getDimensionPixelSize(R.styleable.COUIShadowCardView_couiShadowOffset, SHADOW_OFFSET);
+        this.mColorStateList = typedArray.getColorStateList(R.styleable.COUIShadowCardView_couiCardBackgroundColor);
         if (this.mColorStateList == null) {
             // Without an explicit background color the themed card background color is used, so
             // the fill is never null.
             this.mColorStateList = ColorStateList.valueOf(COUIThemeUtils.getThemeAttrColor(context, R.attr.couiColorBackgroundWithCard));
         }
-        this.mStrokeStateColor = obtainStyledAttributes.getColorStateList(R.styleable.COUIShadowCardView_couiStrokeColor);
+        this.mStrokeStateColor = typedArray.getColorStateList(R.styleable.COUIShadowCardView_couiStrokeColor);
         if (this.mStrokeStateColor == null) {
-            this.mStrokeStateColor = ColorStateList.valueOf(0);
+            this.mStrokeStateColor = ColorStateList.valueOf(Color.TRANSPARENT);
         }
         // Width is stored as whole pixels because it is read with getDimensionPixelSize.
-        this.mStrokeWidth = (float) obtainStyledAttributes.getDimensionPixelSize(R.styleable.COUIShadowCardView_couiStrokeWidth, 0);
+        this.mStrokeWidth = typedArray.getDimensionPixelSize(R.styleable.COUIShadowCardView_couiStrokeWidth, 0);
         // Order matters: the model must exist before the drawable is built from it, and the
         // drawable before it is set as background.
         generateShadowModel();
         initDrawable();
         setupDrawable();
-        obtainStyledAttributes.recycle();
+        typedArray.recycle();
     }
 
     /**
@@ -121,7 +123,7 @@ public class COUIShadowCardView extends FrameLayout {
      * stale.
      */
     private void generateShadowModel() {
-        ShapeAppearanceModel.Builder builder = new ShapeAppearanceModel.Builder().setTopRightCorner(0, (float) this.mCardTRCornerRadius).setBottomRightCorner(0, (float) this.mCardBRCornerRadius).setTopLeftCorner(0, (float) this.mCardTLCornerRadius).setBottomLeftCorner(0, (float) this.mCardBLCornerRadius);
+        ShapeAppearanceModel.Builder builder = new ShapeAppearanceModel.Builder().setTopRightCorner(CornerFamily.ROUNDED, this.mCardTRCornerRadius).setBottomRightCorner(CornerFamily.ROUNDED, this.mCardBRCornerRadius).setTopLeftCorner(CornerFamily.ROUNDED, this.mCardTLCornerRadius).setBottomLeftCorner(CornerFamily.ROUNDED, this.mCardBLCornerRadius);
         // Hidden sides get empty treatments so no shadow is drawn along them
         if (this.mHideTopShadow) {
             builder.setTopEdge(new COUIEmptyEdgeTreatment());
@@ -164,11 +166,11 @@ public class COUIShadowCardView extends FrameLayout {
         } else {
             this.mMaterialShapeDrawable.setShapeAppearanceModel(this.mShapeAppearanceModel);
         }
-        // Compatibility mode 2 in MaterialShapeDrawable draws the compat shadow always, so color,
+        // SHADOW_COMPAT_MODE_ALWAYS draws the compat shadow always, so color,
         // rotation and offset take effect on every API level.
-        this.mMaterialShapeDrawable.setShadowCompatibilityMode(2);
+        this.mMaterialShapeDrawable.setShadowCompatibilityMode(MaterialShapeDrawable.SHADOW_COMPAT_MODE_ALWAYS);
         this.mMaterialShapeDrawable.initializeElevationOverlay(getContext());
-        this.mMaterialShapeDrawable.setElevation((float) this.mShadowSize);
+        this.mMaterialShapeDrawable.setElevation(this.mShadowSize);
         this.mMaterialShapeDrawable.setShadowColor(this.mShadowColor);
         this.mMaterialShapeDrawable.setShadowCompatRotation(this.mShadowAngle);
         this.mMaterialShapeDrawable.setOffset(this.mShadowOffset);
@@ -201,21 +203,21 @@ public class COUIShadowCardView extends FrameLayout {
     }
 
     @Override
-    protected void onLayout(boolean z, int i, int i2, int i3, int i4) {
-        super.onLayout(z, i, i2, i3, i4);
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
         // New bounds invalidate the cached clip path, so it is rebuilt on the next draw.
         this.isChangedShapeModel = true;
     }
 
-    public void setCardBLCornerRadius(int i) {
-        this.mCardBLCornerRadius = i;
+    public void setCardBLCornerRadius(int radius) {
+        this.mCardBLCornerRadius = radius;
         generateShadowModel();
         initDrawable();
         setupDrawable();
     }
 
-    public void setCardBRCornerRadius(int i) {
-        this.mCardBRCornerRadius = i;
+    public void setCardBRCornerRadius(int radius) {
+        this.mCardBRCornerRadius = radius;
         generateShadowModel();
         initDrawable();
         setupDrawable();
@@ -224,8 +226,8 @@ public class COUIShadowCardView extends FrameLayout {
     /**
      * Sets all four corners at once and overwrites any earlier per-corner value.
      */
-    public void setCardCornerRadius(int i) {
-        this.mCardCornerRadius = i;
+    public void setCardCornerRadius(int radius) {
+        this.mCardCornerRadius = radius;
         this.mCardBLCornerRadius = this.mCardCornerRadius;
         this.mCardBRCornerRadius = this.mCardCornerRadius;
         this.mCardTLCornerRadius = this.mCardCornerRadius;
@@ -235,15 +237,15 @@ public class COUIShadowCardView extends FrameLayout {
         setupDrawable();
     }
 
-    public void setCardTLCornerRadius(int i) {
-        this.mCardTLCornerRadius = i;
+    public void setCardTLCornerRadius(int radius) {
+        this.mCardTLCornerRadius = radius;
         generateShadowModel();
         initDrawable();
         setupDrawable();
     }
 
-    public void setCardTRCornerRadius(int i) {
-        this.mCardTRCornerRadius = i;
+    public void setCardTRCornerRadius(int radius) {
+        this.mCardTRCornerRadius = radius;
         generateShadowModel();
         initDrawable();
         setupDrawable();
@@ -259,57 +261,57 @@ public class COUIShadowCardView extends FrameLayout {
         setupDrawable();
     }
 
-    public void setHideBottomShadow(boolean z) {
-        this.mHideBottomShadow = z;
+    public void setHideBottomShadow(boolean hide) {
+        this.mHideBottomShadow = hide;
         generateShadowModel();
         initDrawable();
         setupDrawable();
     }
 
-    public void setHideLeftShadow(boolean z) {
-        this.mHideLeftShadow = z;
+    public void setHideLeftShadow(boolean hide) {
+        this.mHideLeftShadow = hide;
         generateShadowModel();
         initDrawable();
         setupDrawable();
     }
 
-    public void setHideRightShadow(boolean z) {
-        this.mHideRightShadow = z;
+    public void setHideRightShadow(boolean hide) {
+        this.mHideRightShadow = hide;
         generateShadowModel();
         initDrawable();
         setupDrawable();
     }
 
-    public void setHideTopShadow(boolean z) {
-        this.mHideTopShadow = z;
+    public void setHideTopShadow(boolean hide) {
+        this.mHideTopShadow = hide;
         generateShadowModel();
         initDrawable();
         setupDrawable();
     }
 
-    public void setShadowAngle(int i) {
-        this.mShadowAngle = i;
+    public void setShadowAngle(int angle) {
+        this.mShadowAngle = angle;
         generateShadowModel();
         initDrawable();
         setupDrawable();
     }
 
-    public void setShadowColor(int i) {
-        this.mShadowColor = i;
+    public void setShadowColor(int color) {
+        this.mShadowColor = color;
         generateShadowModel();
         initDrawable();
         setupDrawable();
     }
 
-    public void setShadowOffset(int i) {
-        this.mShadowOffset = i;
+    public void setShadowOffset(int offset) {
+        this.mShadowOffset = offset;
         generateShadowModel();
         initDrawable();
         setupDrawable();
     }
 
-    public void setShadowSize(int i) {
-        this.mShadowSize = i;
+    public void setShadowSize(int size) {
+        this.mShadowSize = size;
         generateShadowModel();
         initDrawable();
         setupDrawable();
@@ -318,9 +320,9 @@ public class COUIShadowCardView extends FrameLayout {
     /**
      * Stored only for getStrokeColor; drawing uses the state list built from it.
      */
-    public void setStrokeColor(int i) {
-        this.mStrokeColor = i;
-        setStrokeStateColor(ColorStateList.valueOf(i));
+    public void setStrokeColor(int color) {
+        this.mStrokeColor = color;
+        setStrokeStateColor(ColorStateList.valueOf(color));
     }
 
     public void setStrokeStateColor(ColorStateList colorStateList) {
@@ -330,8 +332,8 @@ public class COUIShadowCardView extends FrameLayout {
         setupDrawable();
     }
 
-    public void setStrokeWidth(float f) {
-        this.mStrokeWidth = f;
+    public void setStrokeWidth(float width) {
+        this.mStrokeWidth = width;
         generateShadowModel();
         initDrawable();
         setupDrawable();

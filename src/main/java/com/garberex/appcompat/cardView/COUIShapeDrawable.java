@@ -33,7 +33,7 @@ class COUIShapeDrawable extends MaterialShapeDrawable {
     /**
      * Takes effect on the next draw and does not trigger a redraw.
      */
-    public void setOffset(int i) {
-        this.mOffset = i;
+    public void setOffset(int offset) {
+        this.mOffset = offset;
     }
 }

@@ -46,7 +46,7 @@ object COUILinkMovementMethod : LinkMovementMethod() {
             }
         } else if (event.action == MotionEvent.ACTION_UP ||
             event.action == MotionEvent.ACTION_CANCEL ||
-            event.action == 4
+            event.action == MotionEvent.ACTION_OUTSIDE
         ) {
             if (clickableSpan != null) {
                 clickableSpan?.isPressed = false
@@ -72,7 +72,7 @@ object COUILinkMovementMethod : LinkMovementMethod() {
             val off = layout.getOffsetForHorizontal(line, scrollX.toFloat())
 
             // Any ClickableSpan may be clicked here, not only COUIStatementClickableSpan.
-            var links = buffer.getSpans<ClickableSpan>(off, off, ClickableSpan::class.java)
+            val links = buffer.getSpans(off, off, ClickableSpan::class.java)
             if (links.isNotEmpty()) {
                 val link = links[0]
                 val start = buffer.getSpanStart(link)

@@ -29,7 +29,7 @@ open class COUIStatementClickableSpan(context: Context) : ClickableSpan() {
         // A transparent highlight keeps the TextView from showing its selection color around the
         // link after the click.
         if (widget is TextView) {
-            (widget as TextView).setHighlightColor(Color.TRANSPARENT)
+            widget.setHighlightColor(Color.TRANSPARENT)
         }
     }
 

@@ -76,24 +76,24 @@ object COUIDisplayUtil {
         // The sources are tried in order and each one that succeeds overwrites the one before: the
         // metrics (which leave out the decorations), then the raw size, then the real size.
         val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
-        var d = wm.defaultDisplay
+        val display = wm.defaultDisplay
         val metrics = DisplayMetrics()
-        d.getMetrics(metrics)
+        display.getMetrics(metrics)
         var width = metrics.widthPixels
         var height = metrics.heightPixels
         // includes window decorations (statusbar bar/navigation bar)
         try {
-            width = Display::class.java.getMethod("getRawWidth").invoke(d) as Int
-            height = Display::class.java.getMethod("getRawHeight").invoke(d) as Int
+            width = Display::class.java.getMethod("getRawWidth").invoke(display) as Int
+            height = Display::class.java.getMethod("getRawHeight").invoke(display) as Int
         } catch (ignored: Exception) {
         }
         // includes window decorations (statusbar bar/navigation bar)
         try {
             val realSize = Point()
             // If getRealSize throws, the values from the earlier steps stay in use.
-            d.getRealSize(realSize)
+            display.getRealSize(realSize)
             val getRealSizeMethod = Display::class.java.getMethod("getRealSize", Point::class.java)
-            getRealSizeMethod.invoke(d, realSize)
+            getRealSizeMethod.invoke(display, realSize)
             width = realSize.x
             height = realSize.y
         } catch (ignored: Exception) {
@@ -231,10 +231,10 @@ object COUIDisplayUtil {
      */
     @JvmStatic
     fun hasStatusBar(context: Context): Boolean {
-        // FLAG_FULLSCREEN is 0x400, which is 1024, so the masked value is either 0 or 1024. A
-        // Context that is not an Activity is always taken to have a status bar.
+        // The masked value is either 0 or FLAG_FULLSCREEN. A Context that is not an Activity is
+        // always taken to have a status bar.
         return context !is Activity ||
-                context.window.attributes.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN != 1024
+                context.window.attributes.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN != WindowManager.LayoutParams.FLAG_FULLSCREEN
     }
 
     /**

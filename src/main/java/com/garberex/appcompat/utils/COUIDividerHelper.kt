@@ -150,16 +150,16 @@ class COUIDividerHelper
      */
     fun updateCurrentRange(ratio: Float) {
         // Clamped to 0..1. A ratio equal to the current one does nothing.
-        val ratio2 = MathUtils.clamp(ratio, 0f, 1f)
-        if (mCurrentRange == ratio2) {
+        val clampedRatio = MathUtils.clamp(ratio, 0f, 1f)
+        if (mCurrentRange == clampedRatio) {
             return
         }
-        mCurrentRange = ratio2
+        mCurrentRange = clampedRatio
         // The height shrinks from max to min as the ratio goes from 0 to 1. For example, with max
         // 6 and min 2, a ratio of 0.5 gives 2 + round(4 × 0.5) = 4.
         mDividerCurrentHeight = dividerMinHeight
         mDividerCurrentHeight += Math.round((dividerMaxHeight - dividerMinHeight)
-                * (1 - ratio2))
+                * (1 - clampedRatio))
         ViewCompat.postInvalidateOnAnimation(mView)
     }
 

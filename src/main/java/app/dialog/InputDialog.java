@@ -44,10 +44,9 @@ public class InputDialog {
         lastTouchTime = 0;
         lastMoveTime = 0;
 
-        // Style, layout and string resources are referenced by raw id values.
-        COUIAlertDialogBuilder builder = new COUIAlertDialogBuilder(context, 2131820865);
+        COUIAlertDialogBuilder builder = new COUIAlertDialogBuilder(context, R.style.fm_input_dialog);
         LayoutInflater inflater = LayoutInflater.from(context);
-        View view = inflater.inflate(2131493075, null);
+        View view = inflater.inflate(R.layout.fm_rename_dialog, null);
         builder.setView(view);
 
         inputField = (EditText) view.findViewById(R.id.inputField);
@@ -55,19 +54,19 @@ public class InputDialog {
 
         // Emoji input filter.
         InputFilters.installEmojiFilter(inputField,
-            Toast.makeText(context, context.getResources().getString(2131755351), Toast.LENGTH_SHORT));
+            Toast.makeText(context, context.getResources().getString(R.string.name_invalid_char), Toast.LENGTH_SHORT));
         // Illegal file char
         InputFilters.installIllegalCharFilter(inputField,
-            Toast.makeText(context, context.getResources().getString(2131755351), Toast.LENGTH_SHORT));
+            Toast.makeText(context, context.getResources().getString(R.string.name_invalid_char), Toast.LENGTH_SHORT));
 
-        builder.setNegativeButton(context.getResources().getString(2131755095),
+        builder.setNegativeButton(context.getResources().getString(R.string.cancel),
             (android.content.DialogInterface.OnClickListener)null);
         // The positive button always closes the dialog, even when onConfirmClicked shows the
         // empty-text toast.
-        builder.setPositiveButton(context.getResources().getString(2131755097),
+        builder.setPositiveButton(context.getResources().getString(R.string.ok),
             (android.content.DialogInterface.OnClickListener) (dialog, which) -> onConfirmClicked(context, dialog, which));
         builder.setWindowGravity(Gravity.BOTTOM);
-        builder.setTitle(context.getString(2131755122));
+        builder.setTitle(context.getString(R.string.rename_station));
 
         // show() creates the window, so dialog is non-null before attachTextWatcher calls
         // getWindow.
@@ -118,7 +117,7 @@ public class InputDialog {
                     if (count - before > 0 && inputField != null) {
                         inputField.getText().delete(start + before, start + count);
                     }
-                    Toast.makeText(context, 2131755344, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, R.string.name_too_long, Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -145,7 +144,7 @@ public class InputDialog {
         // Blank or whitespace-only text only shows a toast; otherwise the listener is called with
         // the untrimmed string.
         if (TextUtils.isEmpty(str.trim())) {
-            Toast toast = Toast.makeText(context, context.getString(2131755410), Toast.LENGTH_SHORT);
+            Toast toast = Toast.makeText(context, context.getString(R.string.name_empty), Toast.LENGTH_SHORT);
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
             return;

@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import com.android.fmradio.FmApplication;
 import com.android.fmradio.FmLogger;
+import com.android.fmradio.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -62,7 +63,7 @@ public class FrequencyDao {
                 return remove(item);
             } else {
                 if (isFull()) {
-                    Toast.makeText(FmApplication.getAppContext(), FmApplication.getAppContext().getResources().getString(2131755195), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(FmApplication.getAppContext(), FmApplication.getAppContext().getResources().getString(R.string.favorites_full), Toast.LENGTH_SHORT).show();
                     return false;
                 } else {
                     ContentValues values = new ContentValues();

@@ -29,6 +29,6 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     protected void applyBackgroundColor(int id) {
-        findViewById(id).setBackgroundColor(getResources().getColor(2131101155));
+        findViewById(id).setBackgroundColor(getResources().getColor(R.color.settings_page_background_color));
     }
 }

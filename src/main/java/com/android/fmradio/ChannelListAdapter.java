@@ -44,8 +44,8 @@ public class ChannelListAdapter extends SimpleCursorAdapter {
         layoutDirection = res.getConfiguration().getLayoutDirection();
         FmLogger.logInfo("ChannelListAdapter",
                 " ChannelListAdapter mIsRtlDircection = " + layoutDirection);
-        itemPaddingStart = res.getDimensionPixelOffset(2131165346);
-        itemPaddingEnd = res.getDimensionPixelOffset(2131165343) * -1;
+        itemPaddingStart = res.getDimensionPixelOffset(R.dimen.channel_list_item_content_choice_animal_offset);
+        itemPaddingEnd = res.getDimensionPixelOffset(R.dimen.channel_list_item_checkbox_choice_animal_offset) * -1;
     }
 
     @SuppressLint("Range")
@@ -70,9 +70,9 @@ public class ChannelListAdapter extends SimpleCursorAdapter {
         // A single row gets its own background and no divider.
         if (count == 1) {
             if (isSelected) {
-                container.setBackgroundResource(2131231635);
+                container.setBackgroundResource(R.drawable.fm_list_bg_single_selected);
             } else {
-                container.setBackgroundResource(2131231634);
+                container.setBackgroundResource(R.drawable.fm_list_bg_single);
             }
 
             divider.setVisibility(View.GONE);
@@ -81,24 +81,24 @@ public class ChannelListAdapter extends SimpleCursorAdapter {
             // First and middle rows show a divider below them; the last row hides it.
             if (isSelected) {
                 if (position == 0) {
-                    container.setBackgroundResource(2131231306);
+                    container.setBackgroundResource(R.drawable.fm_list_bg_head_selected);
                     divider.setVisibility(View.VISIBLE);
                 } else if (position == (count - 1)) {
-                    container.setBackgroundResource(2131231310);
+                    container.setBackgroundResource(R.drawable.fm_list_bg_tail_selected);
                     divider.setVisibility(View.GONE);
                 } else {
-                    container.setBackgroundResource(2131231308);
+                    container.setBackgroundResource(R.drawable.fm_list_bg_middle_selected);
                     divider.setVisibility(View.VISIBLE);
                 }
             } else {
                 if (position == 0) {
-                    container.setBackgroundResource(2131231305);
+                    container.setBackgroundResource(R.drawable.fm_list_bg_head);
                     divider.setVisibility(View.VISIBLE);
                 } else if (position == (count - 1)) {
-                    container.setBackgroundResource(2131231309);
+                    container.setBackgroundResource(R.drawable.fm_list_bg_tail);
                     divider.setVisibility(View.GONE);
                 } else {
-                    container.setBackgroundResource(2131231307);
+                    container.setBackgroundResource(R.drawable.fm_list_bg_middle);
                     divider.setVisibility(View.VISIBLE);
                 }
 
@@ -136,7 +136,7 @@ public class ChannelListAdapter extends SimpleCursorAdapter {
         String name = cursor.getString(cursor.getColumnIndex("station_name"));
         int isFavoriteNum = cursor.getInt(
                 cursor.getColumnIndex("is_favorite"));
-        boolean isFavorite = (isFavoriteNum > 0) ? true : false;
+        boolean isFavorite = isFavoriteNum > 0;
         // An empty name falls back to the formatted frequency. A name equal to the formatted
         // frequency then gets "MHz" appended.
         if (TextUtils.isEmpty(name)) {
@@ -151,7 +151,7 @@ public class ChannelListAdapter extends SimpleCursorAdapter {
         // The icon is cleared in the else branch so a recycled view does not keep a previous row's
         // favorite icon.
         if (isFavorite) {
-            Drawable favoriteIcon = this.context.getResources().getDrawable(2131231671);
+            Drawable favoriteIcon = this.context.getResources().getDrawable(R.drawable.ic_favorite);
             holder.nameView.setCompoundDrawablesWithIntrinsicBounds(favoriteIcon, null, null,
                     null);
         } else {
@@ -209,12 +209,12 @@ public class ChannelListAdapter extends SimpleCursorAdapter {
         View view = super.newView(context, cursor, parent);
         // bindView and isSelectedRow expect this holder as the view's tag.
         ViewHolder holder = new ViewHolder();
-        holder.nameView = (TextView) view.findViewById(R.id.item_name);
-        holder.frequencyView = (TextView) view.findViewById(R.id.item_frequency);
-        holder.favoriteIcon = (ImageView) view.findViewById(R.id.favorite);
-        holder.checkBox = (CheckBox) view.findViewById(R.id.check_box);
-        holder.container = (RelativeLayout) view.findViewById(R.id.fm_list_item_constraint);
-        holder.divider = (View) view.findViewById(R.id.fm_list_item_divider);
+        holder.nameView = view.findViewById(R.id.item_name);
+        holder.frequencyView = view.findViewById(R.id.item_frequency);
+        holder.favoriteIcon = view.findViewById(R.id.favorite);
+        holder.checkBox = view.findViewById(R.id.check_box);
+        holder.container = view.findViewById(R.id.fm_list_item_constraint);
+        holder.divider = view.findViewById(R.id.fm_list_item_divider);
         view.setTag(holder);
         return view;
     }

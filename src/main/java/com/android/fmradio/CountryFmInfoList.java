@@ -373,9 +373,9 @@ public class CountryFmInfoList {
      * Lookup by country name as written in the XML. Returns null for an empty name, for an unknown
      * name, or before init.
      */
-    public CountryFmBandInfo getCountryInfo(String city) {
-        if (!TextUtils.isEmpty(city) && mCountryMap != null) {
-            return mCountryMap.get(city);
+    public CountryFmBandInfo getCountryInfo(String countryName) {
+        if (!TextUtils.isEmpty(countryName) && mCountryMap != null) {
+            return mCountryMap.get(countryName);
         }
         return null;
     }

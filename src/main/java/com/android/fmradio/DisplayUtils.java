@@ -28,12 +28,12 @@ public class DisplayUtils {
      * The context must be an AppCompatActivity, or the cast throws. Writes the display's actual
      * density into the resource configuration.
      */
-    public static void applyDensityDpi(Context content) {
-        Configuration newConfig = content.getResources().getConfiguration();
-        Activity activity = (AppCompatActivity) content;
+    public static void applyDensityDpi(Context context) {
+        Configuration newConfig = context.getResources().getConfiguration();
+        Activity activity = (AppCompatActivity) context;
         DisplayMetrics metrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
         newConfig.densityDpi = metrics.densityDpi;
-        content.getResources().updateConfiguration(newConfig, metrics);
+        context.getResources().updateConfiguration(newConfig, metrics);
     }
 }

@@ -14,7 +14,7 @@ public class FmAboutActivity extends BaseActivity {
         // layout picks them up.
         COUIThemeOverlay.getInstance().applyThemeOverlays(this);
 
-        setContentView(2131492892);
+        setContentView(R.layout.fm_about_activity);
 
         OpenSourceSettingsFragment openSourceSettingsFragment = new OpenSourceSettingsFragment();
         getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, openSourceSettingsFragment).commit();

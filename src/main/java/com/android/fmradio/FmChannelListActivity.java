@@ -34,13 +34,13 @@ public class FmChannelListActivity extends BaseActivity {
         setContentView(R.layout.fm_channel_list);
         country = getIntent().getStringExtra("FM_COUNTRY");
 
-        COUIToolbar toolbar = (COUIToolbar) findViewById(R.id.title_toolbar);
+        COUIToolbar toolbar = findViewById(R.id.title_toolbar);
         toolbar.setTitle(getString(R.string.fm_channel_list_title));
         setSupportActionBar(toolbar);
         toolbar.setIsTitleCenterStyle(false);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        MyListView listView = (MyListView) findViewById(R.id.channel_list);
+        MyListView listView = findViewById(R.id.channel_list);
         // Rows are highlighted only while the radio can play them.
         adapter = FmListHelper.createListAdapter(this, listView,
                 getIntent().getBooleanExtra("isServiceEnable", false));

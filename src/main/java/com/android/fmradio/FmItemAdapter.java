@@ -61,16 +61,16 @@ public class FmItemAdapter extends RecyclerView.Adapter<FmItemAdapter.ItemViewHo
         // This guard must stay ahead of clear(), because the old items are the source of the
         // carried-over flags.
         if (data != null && data.size() > 0 && isSelectionMode()) {
-            for (FrequencyRecord tmp1 : data) {
-                for (FrequencyRecord tmp2 : items){
+            for (FrequencyRecord newRecord : data) {
+                for (FrequencyRecord oldRecord : items){
                     // Null entries are skipped when matching, but they still reach items;
                     // getSelectedItems and onBindViewHolder would then throw on them.
-                    if (tmp2 == null || tmp1 == null) {
+                    if (oldRecord == null || newRecord == null) {
                         continue;
                     }
 
-                    if(tmp2.getFrequency().equals(tmp1.getFrequency())) {
-                        tmp1.setSelected(tmp2.isSelected());
+                    if(oldRecord.getFrequency().equals(newRecord.getFrequency())) {
+                        newRecord.setSelected(oldRecord.isSelected());
                         // Only the first old record with a matching frequency is used.
                         break;
                     }
@@ -145,8 +145,7 @@ public class FmItemAdapter extends RecyclerView.Adapter<FmItemAdapter.ItemViewHo
         getItems().get(index).setSelected(!selected);
         notifyDataSetChanged();
         if (selectionListener != null) {
-            List<FrequencyRecord> selectedItems = getSelectedItems();
-            selectionListener.onSelectedItemsChanged(selectedItems);
+            selectionListener.onSelectedItemsChanged(getSelectedItems());
         }
     }
 
@@ -264,11 +263,11 @@ public class FmItemAdapter extends RecyclerView.Adapter<FmItemAdapter.ItemViewHo
 
         public ItemViewHolder(View view) {
             super(view);
-            container = (RelativeLayout)view.findViewById(R.id.container);
-            titleView = (TextView) view.findViewById(R.id.title);
-            subtitleView = (TextView) view.findViewById(R.id.subtitle);
-            iconView = (ImageView) view.findViewById(R.id.icon);
-            checkBox = (CheckBox) view.findViewById(R.id.checkbox);
+            container = view.findViewById(R.id.container);
+            titleView = view.findViewById(R.id.title);
+            subtitleView = view.findViewById(R.id.subtitle);
+            iconView = view.findViewById(R.id.icon);
+            checkBox = view.findViewById(R.id.checkbox);
         }
     }
 

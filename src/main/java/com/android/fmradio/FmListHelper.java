@@ -14,22 +14,20 @@ public class FmListHelper {
     /**
      * Creates a ChannelListAdapter over the frequency list query; returns null when the context or list view is missing.
      */
-    public static ChannelListAdapter createListAdapter(Context context, MyListView listView, boolean useAnimation) {
+    public static ChannelListAdapter createListAdapter(Context context, MyListView listView, boolean highlightEnabled) {
         if (context == null || listView == null) {
             return null;
         }
 
         String[] from = new String[] {FmDbContract.PROJECTION[1], FmDbContract.PROJECTION[3]};
         int[] to = new int[] {R.id.text1, R.id.text2};
-        ChannelListAdapter adapter = new ChannelListAdapter(context, R.layout.frequency_list_item, queryFrequencies(context), from, to, useAnimation);
-        return adapter;
+        return new ChannelListAdapter(context, R.layout.frequency_list_item, queryFrequencies(context), from, to, highlightEnabled);
     }
 
     /**
      * Queries the frequency list ordered by ascending frequency.
      */
-    public static Cursor queryFrequencies(Context activity) {
-        Cursor cursor= activity.getContentResolver().query(FmDbContract.FmProvider.CONTENT_URI, FmDbContract.PROJECTION, null, null, "frequency ASC");
-        return cursor;
+    public static Cursor queryFrequencies(Context context) {
+        return context.getContentResolver().query(FmDbContract.FmProvider.CONTENT_URI, FmDbContract.PROJECTION, null, null, "frequency ASC");
     }
 }

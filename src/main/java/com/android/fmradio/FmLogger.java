@@ -17,9 +17,7 @@ public final class FmLogger
     {
         try
         {
-            String key = "persist.sys.assert.panic";
-            boolean value = false;
-            enabled = SystemPropertyReader.getBoolean(key, value);
+            enabled = SystemPropertyReader.getBoolean("persist.sys.assert.panic", false);
         }
         catch (PropertyException e)
         {
@@ -29,14 +27,14 @@ public final class FmLogger
 
     private static String getCallerLocation()
     {
-        StackTraceElement[] value = Thread.currentThread().getStackTrace();
-        if (value == null)
+        StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
+        if (stackTrace == null)
         {
             return null;
         }
         // The first frame outside Thread and FmLogger is the caller, so its line and method are
         // shown in the message.
-        for (StackTraceElement element : value)
+        for (StackTraceElement element : stackTrace)
         {
             if ((element.isNativeMethod()) || (element.getClassName().equals(Thread.class.getName())) || (element
                     .getClassName().equals(FmLogger.class.getName())))

@@ -343,7 +343,7 @@ public class FmMainActivity extends PermissionActivity {
                 }
                 case 35: {
                     // The dial has settled after a scroll: tune to where it stopped
-                    int station = FmUtils.fromFrequency(mDialPlate.getmCurrentFM());
+                    int station = FmUtils.fromFrequency(mDialPlate.getCurrentFM());
                     if (mPendingStation != station) {
                         mPendingStation = station;
                         mHandler.removeCallbacks(mChangeStationRunnable);
@@ -567,7 +567,7 @@ public class FmMainActivity extends PermissionActivity {
                 invalidateOptionsMenu();
                 int count = mStationAdapter.getSelectedItems().size();
                 setToolbarCount(count);
-                mDialPlate.setmEnableScroll(false);
+                mDialPlate.setEnableScroll(false);
             } else {
                 // A count of -1 hides the toolbar count.
                 setToolbarCount(-1);
@@ -581,7 +581,7 @@ public class FmMainActivity extends PermissionActivity {
                 if (!isFmPowerOn()) {
                     mCollectButton.setAlpha(.3f);
                 }
-                mDialPlate.setmEnableScroll(true);
+                mDialPlate.setEnableScroll(true);
                 if (mBottomNavigation != null && mBottomNavigation.getVisibility() != View.GONE) {
                     mBottomNavigation.setVisibility(View.GONE);
                 }
@@ -1167,7 +1167,7 @@ public class FmMainActivity extends PermissionActivity {
                 return false;
             }
         });
-        mDialPlate.setOnChangeListenner(new FMDialplateView.DialChangeListener() {
+        mDialPlate.setOnChangeListener(new FMDialplateView.DialChangeListener() {
             @Override
             public void onDialChanged(boolean isTouch, float targetFrequencyM) {
                 // A dial change without touch restarts a 1500 ms countdown to tune. A new touch
@@ -1774,7 +1774,7 @@ public class FmMainActivity extends PermissionActivity {
                     if (!mStationAdapter.isSelectionMode() && scan != null) {
                         scan.setVisible(true);
                     }
-                    mDialPlate.setmMode(0);
+                    mDialPlate.setMode(0);
                     mStationRecyclerView.setVisibility(View.VISIBLE);
                     try {
                         mSetVisibilityMethod.invoke(mOverflowButton, 0);
@@ -1796,7 +1796,7 @@ public class FmMainActivity extends PermissionActivity {
                             cancel.setVisible(false);
                         }
 
-                        mDialPlate.setmMode(1);
+                        mDialPlate.setMode(1);
 
                         if (scan != null) {
                             scan.setVisible(false);
@@ -1836,7 +1836,7 @@ public class FmMainActivity extends PermissionActivity {
                     if (power != null) {
                         power.setIcon(R.drawable.fm_menu_icon_turn_on);
                     }
-                    mDialPlate.setmMode(2);
+                    mDialPlate.setMode(2);
                     if (scan != null) {
                         scan.setVisible(false);
                     }

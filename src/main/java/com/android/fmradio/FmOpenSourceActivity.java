@@ -62,23 +62,22 @@ public class FmOpenSourceActivity extends BaseActivity {
         // Looks up the platform status bar height by name. Returns 0 when the resource is absent.
         int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
         if (resourceId > 0) {
-            int hBase = getResources().getDimensionPixelSize(resourceId);
-            height = hBase;
+            height = getResources().getDimensionPixelSize(resourceId);
         }
         return height;
     }
 
     private void initToolbar() {
-        toolbar = (COUIToolbar) findViewById(R.id.title_toolbar);
-        toolbar.setTitle(getString(2131755203));
-        toolbar.setTitleTextColor(getResources().getColor(2131101239));
+        toolbar = findViewById(R.id.title_toolbar);
+        toolbar.setTitle(getString(R.string.open_source_licenses));
+        toolbar.setTitleTextColor(getResources().getColor(R.color.settings_toolbar_title_color));
         setSupportActionBar(toolbar);
         toolbar.setIsTitleCenterStyle(false);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
         // Use a mirrored version of the icon in RTL mode
         if (getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
-            Drawable drawable = getResources().getDrawable(2131231318);
+            Drawable drawable = getResources().getDrawable(R.drawable.fm_back_arrow);
             if (drawable != null) {
                 drawable.setAutoMirrored(true);
             }
@@ -89,7 +88,7 @@ public class FmOpenSourceActivity extends BaseActivity {
         TextView textView = findViewById(R.id.open_source);
         // Compact mode separates block elements with single line breaks.
         textView.setText(Html.fromHtml(loadHtml(), Html.FROM_HTML_MODE_COMPACT));
-        appBarLayout = (AppBarLayout) findViewById(R.id.appbar);
+        appBarLayout = findViewById(R.id.appbar);
         // Top padding equal to the status bar height keeps the app bar clear of the status bar,
         // because setupWindow lays content out behind it.
         appBarLayout.setPadding(0, getStatusBarHeight(), 0, 0);
@@ -108,7 +107,7 @@ public class FmOpenSourceActivity extends BaseActivity {
         // Window flags are set before the overlay and layout inflation.
         setupWindow();
         COUIThemeOverlay.getInstance().applyThemeOverlays(this);
-        setContentView(2131492895);
+        setContentView(R.layout.fm_open_source_activity);
         initToolbar();
         initContent();
     }

@@ -14,7 +14,7 @@ public class FmSettingActivity extends BaseActivity {
         // them.
         COUIThemeOverlay.getInstance().applyThemeOverlays(this);
 
-        setContentView(2131492894);
+        setContentView(R.layout.fm_setting_activity);
 
         AboutSettingsFragment settingsFragment = new AboutSettingsFragment();
         getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, settingsFragment).commit();

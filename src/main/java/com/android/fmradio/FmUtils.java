@@ -30,48 +30,48 @@ public class FmUtils
     private static int sScale = 100;
     private static Boolean suspendSupported;
 
-    public static String formatFrequency(int param)
+    public static String formatFrequency(int frequency)
     {
         // The input is in 10 kHz units, so 8750 shows as "87.50" with 50 kHz spacing and "87.5"
         // otherwise; the default locale may use a comma as the decimal sign.
-        float value = (float) param / sScale;
-        return isSpacing50Khz() ? String.format("%.2f", new Object[] { Float.valueOf(value) }) : String.format("%.1f", new Object[] { Float.valueOf(value) });
+        float value = (float) frequency / sScale;
+        return isSpacing50Khz() ? String.format("%.2f", value) : String.format("%.1f", value);
     }
 
-    public static String formatFrequencyLocale(int param)
+    public static String formatFrequencyLocale(int frequency)
     {
-        float value = (float) param / sScale;
+        float value = (float) frequency / sScale;
         // Same as formatFrequency but fixed to English digits and a dot decimal, for text that is
         // parsed again later.
-        return isSpacing50Khz() ? String.format(Locale.ENGLISH, "%.2f", new Object[] { Float.valueOf(value) }) : String.format(Locale.ENGLISH, "%.1f", new Object[] { Float.valueOf(value) });
+        return isSpacing50Khz() ? String.format(Locale.ENGLISH, "%.2f", value) : String.format(Locale.ENGLISH, "%.1f", value);
     }
 
     // Reformats the text only when it parses to a frequency inside the current band.
-    public static String formatFrequencyText(String param)
+    public static String formatFrequencyText(String text)
     {
-        String str = param;
+        String result = text;
         try {
-            float value = Float.parseFloat(param);
+            float value = Float.parseFloat(text);
             // Values outside the band, like values that fail to parse, come back unchanged.
             if (value < getMinFrequency() || value > getMaxFrequency()) {
-                str = param;
+                result = text;
             } else {
-                str = isSpacing50Khz() ? String.format("%.2f", new Object[] { Float.valueOf(value) }) : String.format("%.1f", new Object[] { Float.valueOf(value) });
+                result = isSpacing50Khz() ? String.format("%.2f", value) : String.format("%.1f", value);
             }
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
-        return str;
+        return result;
     }
 
-    public static void applyChannelParams(CountryFmBandInfo param)
+    public static void applyChannelParams(CountryFmBandInfo band)
     {
         try {
-            if (param != null) {
+            if (band != null) {
                 // Band limits in kHz go to native as MHz, e.g. 87500 becomes 87.5; with no band
                 // the same 87.50 to 108.00 MHz default used elsewhere applies.
-                FmNative.setChParam(param.lowerLimit / 1000.0F, param.upperLimit / 1000.0F);
-                FmNative.setSeekSpace(toSeekSpace(param.stepSize));
+                FmNative.setChParam(band.lowerLimit / 1000.0F, band.upperLimit / 1000.0F);
+                FmNative.setSeekSpace(toSeekSpace(band.stepSize));
             } else {
                 FmNative.setChParam(toFrequency(8750), toFrequency(10800));
                 // The default band seeks with the spacing that isSpacing50Khz() reports.
@@ -84,13 +84,13 @@ public class FmUtils
 
     private static Bitmap drawableToBitmap(Drawable drawable)
     {
-        Bitmap bitmap2,bitmap;
+        Bitmap drawableBitmap,bitmap;
 
         // A bitmap drawable is returned as is, without copying, so callers share its bitmap.
         if (drawable instanceof BitmapDrawable) {
-            bitmap2 = ((BitmapDrawable) drawable).getBitmap();
-            if (bitmap2 != null) {
-                return bitmap2;
+            drawableBitmap = ((BitmapDrawable) drawable).getBitmap();
+            if (drawableBitmap != null) {
+                return drawableBitmap;
             }
         }
         // Drawables with no intrinsic size, such as plain colors, get a 1 by 1 bitmap so
@@ -125,12 +125,12 @@ public class FmUtils
         return toFrequency(band != null ? band.lowerLimit / sFreq_divisor : 8750);
     }
 
-    public static Bitmap getAppIconBitmap(Context param)
+    public static Bitmap getAppIconBitmap(Context context)
     {
         Drawable drawable;
         try
         {
-            drawable = param.getPackageManager().getApplicationIcon(param.getPackageName());
+            drawable = context.getPackageManager().getApplicationIcon(context.getPackageName());
         }
         catch (PackageManager.NameNotFoundException e)
         {
@@ -138,14 +138,14 @@ public class FmUtils
             drawable = null;
         }
         // Falls back to a bundled resource when the package icon cannot be loaded.
-        return drawableToBitmap(drawable == null ? param.getResources().getDrawable(2131231673, null) : drawable);
+        return drawableToBitmap(drawable == null ? context.getResources().getDrawable(R.drawable.ic_launcher, null) : drawable);
     }
 
-    public static int fromFrequency(float param)
+    public static int fromFrequency(float frequency)
     {
         // Going through Float.toString and BigDecimal keeps a value like 87.5 exact, so it becomes
         // 8750 instead of a truncated 8749.
-        return (int) new BigDecimal(Float.toString(param)).multiply(new BigDecimal(sScale)).floatValue();
+        return (int) new BigDecimal(Float.toString(frequency)).multiply(new BigDecimal(sScale)).floatValue();
     }
 
     public static String getExternalStoragePath()
@@ -162,14 +162,11 @@ public class FmUtils
         return true;
     }
 
-    public static String getVersionName(Context param)
+    public static String getVersionName(Context context)
     {
         try
         {
-            PackageManager value = param.getPackageManager();
-            String packageName = param.getPackageName();
-            int value1 = 0;
-            PackageInfo info = value.getPackageInfo(packageName, value1);
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             return info.versionName;
         }
         catch (Exception e)
@@ -179,11 +176,9 @@ public class FmUtils
         return "";
     }
 
-    public static boolean hasPermission(String param)
+    public static boolean hasPermission(String permission)
     {
-        Context value = FmApplication.getAppContext();
-        int granted = PackageManager.PERMISSION_GRANTED;
-        return androidx.core.content.ContextCompat.checkSelfPermission(value, param) == granted;
+        return androidx.core.content.ContextCompat.checkSelfPermission(FmApplication.getAppContext(), permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static CountryFmBandInfo getBandInfo(String country)
@@ -191,32 +186,32 @@ public class FmUtils
         return CountryFmInfoList.getInstance().getCountryInfo(country);
     }
 
-    public static String getSavedCountry(Context param, String str)
+    public static String getSavedCountry(Context context, String defaultCountry)
     {
-        if (param == null) {
-            return str;
+        if (context == null) {
+            return defaultCountry;
         }
         // The preferences are cached from the first non-null context and then reused for every
         // later call.
         if (preferences == null) {
-            preferences = PreferenceManager.getDefaultSharedPreferences(param);
+            preferences = PreferenceManager.getDefaultSharedPreferences(context);
         }
-        return preferences.getString("fm_current_country", str);
+        return preferences.getString("fm_current_country", defaultCountry);
     }
 
-    public static int getInt(Context param, String str, int defaultValue)
+    public static int getInt(Context context, String key, int defaultValue)
     {
         // With no cached preferences and a null context, preferences stays null and the read below
         // throws.
-        if ((preferences == null) && (param != null)) {
-            preferences = PreferenceManager.getDefaultSharedPreferences(param);
+        if ((preferences == null) && (context != null)) {
+            preferences = PreferenceManager.getDefaultSharedPreferences(context);
         }
-        return preferences.getInt(str, defaultValue);
+        return preferences.getInt(key, defaultValue);
     }
 
-    public static boolean isSpeakerMode(Context param)
+    public static boolean isSpeakerMode(Context context)
     {
-        return PreferenceManager.getDefaultSharedPreferences(param).getBoolean("fm_is_speaker_mode", false);
+        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean("fm_is_speaker_mode", false);
     }
 
     // Reads the device region from system properties, defaulting to the China country code.
@@ -234,20 +229,19 @@ public class FmUtils
         return country;
     }
 
-    public static void initialize(Context param)
+    public static void initialize(Context context)
     {
-        String str = "";
-        String str1 = getSavedCountry(param, str);
-        FmLogger.logDebug("FmUtils", "initialize  country: " + str1);
+        String country = getSavedCountry(context, "");
+        FmLogger.logDebug("FmUtils", "initialize  country: " + country);
         // A saved country always wins; otherwise existing stations mean the band stays unset with
         // 100 kHz style spacing, and only a fresh install falls back to the system region.
-        if (!TextUtils.isEmpty(str1))
+        if (!TextUtils.isEmpty(country))
         {
-            countryFmBandInfo = getBandInfo(str1);
+            countryFmBandInfo = getBandInfo(country);
         }
         else
         {
-            if (FmPreferences.getStationCount(param) > 0)
+            if (FmPreferences.getStationCount(context) > 0)
             {
                 countryFmBandInfo = null;
                 sIsDefault50Khz = false;
@@ -309,22 +303,22 @@ public class FmUtils
     public static boolean isSuspendSupported()
     {
         // The file check runs once, and its result is cached for the life of the process.
-        Boolean value3 = suspendSupported;
-        if (value3 == null)
+        Boolean cached = suspendSupported;
+        if (cached == null)
         {
             // This path is relative, so it resolves against the working directory of the process.
-            boolean value2 = new File("sys/power/spm/fm_suspend").exists();
-            suspendSupported = value2;
-            return value2;
+            boolean supported = new File("sys/power/spm/fm_suspend").exists();
+            suspendSupported = supported;
+            return supported;
         }
-        return value3;
+        return cached;
     }
 
-    public static boolean isTHChannel(int param)
+    public static boolean isTHChannel(int frequency)
     {
         // True only for the Thailand band and a positive frequency that is not a multiple of 25 in
         // 10 kHz units.
-        return (countryFmBandInfo != null) && (param > 0) && "TH".equals(countryFmBandInfo.countryName) && ((param % 25) > 0);
+        return (countryFmBandInfo != null) && (frequency > 0) && "TH".equals(countryFmBandInfo.countryName) && ((frequency % 25) > 0);
     }
 
     public static void openStatementPage(Activity activity) {
@@ -343,71 +337,69 @@ public class FmUtils
         }
     }
 
-    public static void saveCountry(Context param, String str)
+    public static void saveCountry(Context context, String country)
     {
-        if (param == null) {
+        if (context == null) {
             return;
         }
         if (preferences == null) {
-            preferences = PreferenceManager.getDefaultSharedPreferences(param);
+            preferences = PreferenceManager.getDefaultSharedPreferences(context);
         }
 
         SharedPreferences.Editor prefsEditor = preferences.edit();
-        prefsEditor.putString("fm_current_country", str);
+        prefsEditor.putString("fm_current_country", country);
         // apply writes in the background, while saveInt and saveSpeakerMode use commit and block
         // until the write is done.
         prefsEditor.apply();
     }
 
-    public static void saveInt(Context param, String str, int value)
+    public static void saveInt(Context context, String key, int value)
     {
-        if ((preferences == null) && (param != null)) {
-            preferences = PreferenceManager.getDefaultSharedPreferences(param);
+        if ((preferences == null) && (context != null)) {
+            preferences = PreferenceManager.getDefaultSharedPreferences(context);
         }
 
         SharedPreferences.Editor editor =  preferences.edit();
-        editor.putInt(str,value);
+        editor.putInt(key,value);
         editor.commit();
     }
 
-    public static void saveSpeakerMode(Context param, boolean state)
+    public static void saveSpeakerMode(Context context, boolean state)
     {
-        SharedPreferences.Editor value1;
-        SharedPreferences shared = PreferenceManager.getDefaultSharedPreferences(param);
-        value1 = shared.edit();
-        value1.putBoolean("fm_is_speaker_mode", state);
-        value1.commit();
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
+        editor.putBoolean("fm_is_speaker_mode", state);
+        editor.commit();
     }
 
-    public static void setCurrentBand(CountryFmBandInfo param)
+    public static void setCurrentBand(CountryFmBandInfo band)
     {
-        countryFmBandInfo = param;
+        countryFmBandInfo = band;
     }
 
     // Converts a frequency in units of 10 kHz to MHz.
-    public static float toFrequency(int param)
+    public static float toFrequency(int frequency)
     {
-        // Divides by sScale with two decimals and rounding mode 0, which rounds away from zero;
+        // Divides by sScale with two decimals, rounding away from zero;
         // 8750 becomes 87.50 and 10800 becomes 108.00.
-        return new BigDecimal(param).divide(new BigDecimal(sScale), 2, 0).floatValue();
+        return new BigDecimal(frequency).divide(new BigDecimal(sScale), 2, BigDecimal.ROUND_UP).floatValue();
     }
 
     // Maps a channel spacing in kHz to the native seek-space code; anything unknown uses 5.
-    public static int toSeekSpace(int param)
+    public static int toSeekSpace(int spacing)
     {
-        int i = 5;
-        switch (param)
+        int seekSpace = 5;
+        switch (spacing)
         {
             case 50:
-                i = 5;
+                seekSpace = 5;
                 break;
             case 100:
-                i = 1;
+                seekSpace = 1;
                 break;
             case 200:
-                i = 2;
+                seekSpace = 2;
                 break;
         }
-        return i;
+        return seekSpace;
     }
 }

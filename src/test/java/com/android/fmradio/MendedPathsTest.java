@@ -29,10 +29,10 @@ public class MendedPathsTest extends FmTestBase {
     public void tuneMovesTheDialBandComesFromTheAssetStatementFlagReadsBack() {
         startScanned();
         FMDialplateView dial = view(R.id.fm_dialplate);
-        assertEquals(89.1f, dial.getmCurrentFM(), 0.001f);
+        assertEquals(89.1f, dial.getCurrentFM(), 0.001f);
         view(R.id.fm_btn_seek_nextRadio).performClick();
         waitFor(() -> service.get().getCurrentStation() == 9360);
-        assertEquals(93.6f, dial.getmCurrentFM(), 0.001f);
+        assertEquals(93.6f, dial.getCurrentFM(), 0.001f);
 
         CountryFmBandInfo japan = FmUtils.getBandInfo("JP");
         assertEquals(76000, japan.lowerLimit);
@@ -55,10 +55,10 @@ public class MendedPathsTest extends FmTestBase {
         long t = SystemClock.uptimeMillis();
         dial.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300, 10, 0));
         dial.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 200, 10, 0));
-        float dragged = dial.getmCurrentFM();
+        float dragged = dial.getCurrentFM();
         assertTrue(dragged > 98.0f); // dragging left raises the frequency
         dial.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 10, 0));
-        assertTrue(dial.getmCurrentFM() > dragged);
+        assertTrue(dial.getCurrentFM() > dragged);
     }
 
     @Test

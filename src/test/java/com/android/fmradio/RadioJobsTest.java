@@ -157,7 +157,7 @@ public class RadioJobsTest extends FmTestBase {
         dial.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20 * tick, 10, 0));
         dial.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 15.3f * tick, 10, 0));
         dial.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 15.3f * tick, 10, 0));
-        assertEquals(106.5f, dial.getmCurrentFM(), 0.001f);
+        assertEquals(106.5f, dial.getCurrentFM(), 0.001f);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertEquals(10650, service.get().getCurrentStation());
 

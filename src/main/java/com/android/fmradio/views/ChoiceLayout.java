@@ -38,7 +38,7 @@ public class ChoiceLayout extends RelativeLayout implements Checkable {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        checkBox = (CheckBox) findViewById(getCheckBoxInitId());
+        checkBox = findViewById(getCheckBoxInitId());
     }
 
     private int getCheckBoxInitId() {

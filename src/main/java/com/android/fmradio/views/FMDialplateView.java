@@ -89,7 +89,7 @@ public class FMDialplateView extends View {
         init(context);
     }
 
-    public float getmCurrentFM() {
+    public float getCurrentFM() {
         return currentFM;
     }
 
@@ -146,9 +146,9 @@ public class FMDialplateView extends View {
         textPaint = new Paint();
         textPaint.setColor(res.getColor(R.color.dialpate_text_color));
         textPaint.setTextSize(textSize);
-        Typeface createFromAsset = Typeface.createFromAsset(this.context.getAssets(),
+        Typeface typeface = Typeface.createFromAsset(this.context.getAssets(),
                 "font/SysSans-No-Regular.ttf");
-        textPaint.setTypeface(createFromAsset);
+        textPaint.setTypeface(typeface);
 
         // Labels are only drawn at whole-MHz ticks, so one fraction digit is enough here.
         numberFormat.setMaximumFractionDigits(1);
@@ -180,24 +180,24 @@ public class FMDialplateView extends View {
     private void drawCoarseTicks(Canvas canvas) {
         int centerX = viewWidth >> 1;
         float left, right;
-        // Worked example: currentFM 98.34 gives decimal 3 and decimal_2 4, so the first ticks are
-        // 98.3 and 98.4. They are placed 0.4 and 0.6 spacings from the centre.
+        // Worked example: currentFM 98.34 gives tenthsDigit 3 and hundredthsDigit 4, so the first
+        // ticks are 98.3 and 98.4. They are placed 0.4 and 0.6 spacings from the centre.
         float startFM = (float) Math.floor(currentFM);
         float endValue;
-        int decimal =
+        int tenthsDigit =
                 (int) (currentFM * 10 % 10);
-        int decimal_2 =
+        int hundredthsDigit =
                 (int) (currentFM * 100 % 10);
         // A zero hundredths digit means the frequency sits on a tick, so the first tick is drawn
         // at the centre.
-        if (decimal_2 == 0) {
+        if (hundredthsDigit == 0) {
             right = centerX + tickSpacing;
             endValue = currentFM + channelSpace;
             startFM = currentFM;
             left = centerX;
         } else {
-            float firstValue = decimal / 10f + startFM;
-            endValue = decimal / 10f + channelSpace + startFM;
+            float firstValue = tenthsDigit / 10f + startFM;
+            endValue = tenthsDigit / 10f + channelSpace + startFM;
             startFM = firstValue;
             left = centerX - Math.abs(startFM - currentFM) * tickSpacing
                     / channelSpace;
@@ -226,20 +226,20 @@ public class FMDialplateView extends View {
         float startFM, endFM;
         // Converting through Float.toString keeps 98.05f from becoming 9804.99 when multiplied by
         // 100, which would break the %5 test below.
-        float fmxxxx = new BigDecimal(Float.toString(currentFM))
+        float hundredthsValue = new BigDecimal(Float.toString(currentFM))
                 .multiply(new BigDecimal(100)).floatValue();
-        int fmxxx = (int) fmxxxx ;
-        int fmxx = fmxxx % 10;
+        int hundredths = (int) hundredthsValue ;
+        int lastDigit = hundredths % 10;
         // On a 0.05 boundary the first tick is drawn at the centre. Otherwise the nearest lower
         // 0.05 step becomes startFM.
-        if (fmxxx % 5 == 0) {
+        if (hundredths % 5 == 0) {
             startFM = currentFM;
             endFM = startFM + channelSpace;
             left = centerX;
             right = centerX + tickSpacing;
         } else {
             float firstValue = (float) Math.floor(currentFM * 10);
-            if (fmxx <= 5) {
+            if (lastDigit <= 5) {
                 startFM = firstValue / 10;
             } else {
                 startFM = firstValue / 10 + channelSpace;
@@ -387,13 +387,13 @@ public class FMDialplateView extends View {
         invalidate();
     }
 
-    public void setmMode(int mode) {
+    public void setMode(int mode) {
         this.mode = mode;
         invalidate();
     }
 
-    public void setOnChangeListenner(DialChangeListener listenner) {
-        listener = listenner;
+    public void setOnChangeListener(DialChangeListener listener) {
+        this.listener = listener;
     }
 
     private void notifyListener(boolean fromTouched) {
@@ -402,7 +402,7 @@ public class FMDialplateView extends View {
         }
     }
 
-    public void setmEnableScroll(boolean enableScroll) {
+    public void setEnableScroll(boolean enableScroll) {
         this.enableScroll = enableScroll;
     }
 

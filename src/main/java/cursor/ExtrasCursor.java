@@ -10,8 +10,8 @@ public class ExtrasCursor extends MatrixCursor {
     /**
      * Returns null for a null cursor instead of throwing.
      */
-    public static Bundle getExtras(Cursor c) {
-        return c == null ? null : c.getExtras();
+    public static Bundle getExtras(Cursor cursor) {
+        return cursor == null ? null : cursor.getExtras();
     }
 
     protected ExtrasCursor() {

@@ -62,7 +62,7 @@ public class PermissionUtils {
         // approved 有些地方用于同意隐私政策 also 录音权限授予
         void onDecision(int requestCode, boolean approved, boolean cancelled);
 
-        void onCancelled(int request);
+        void onCancelled(int requestCode);
     }
 
 

@@ -41,7 +41,7 @@ public class StatementController {
         // Find the index of the original text in the complete message
         final int startIndex = messageTotal.indexOf(originalText);
         // Calculate the length of the original text
-        final int endIndex = originalText.length();
+        final int linkLength = originalText.length();
 
         // Create a ClickableSpan to handle click events
         final COUIClickableSpan clickableSpan = new COUIClickableSpan(activity);
@@ -50,17 +50,17 @@ public class StatementController {
         // If the index of the original text in the complete message is -1 (not found),
         // append the original text at the end for special handling.
         if (startIndex < 0) {
-            messageTotal = new StringBuilder(messageTotal).append(originalText).toString();
+            messageTotal = messageTotal + originalText;
             final int linkStartIndex = messageTotal.indexOf(originalText);
             final SpannableStringBuilder span = new SpannableStringBuilder(messageTotal);
-            span.setSpan(clickableSpan, linkStartIndex, linkStartIndex + endIndex,
+            span.setSpan(clickableSpan, linkStartIndex, linkStartIndex + linkLength,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             return span;
         }
 
         // Create a SpannableStringBuilder and set the ClickableSpan to the specified range
         final SpannableStringBuilder span = new SpannableStringBuilder(messageTotal);
-        span.setSpan(clickableSpan, startIndex, startIndex + endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span.setSpan(clickableSpan, startIndex, startIndex + linkLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         return span;
     }

@@ -39,7 +39,7 @@ public class InputDialog {
     private ConfirmListener confirmListener = null;
 
 
-    private View createDialog(final Context context, String txt) {
+    private View createDialog(final Context context, String text) {
         firstTouchTime = 0;
         lastTouchTime = 0;
         lastMoveTime = 0;
@@ -49,8 +49,8 @@ public class InputDialog {
         View view = inflater.inflate(R.layout.fm_rename_dialog, null);
         builder.setView(view);
 
-        inputField = (EditText) view.findViewById(R.id.inputField);
-        inputField.setText(txt);
+        inputField = view.findViewById(R.id.inputField);
+        inputField.setText(text);
 
         // Emoji input filter.
         InputFilters.installEmojiFilter(inputField,
@@ -60,11 +60,11 @@ public class InputDialog {
             Toast.makeText(context, context.getResources().getString(R.string.name_invalid_char), Toast.LENGTH_SHORT));
 
         builder.setNegativeButton(context.getResources().getString(R.string.cancel),
-            (android.content.DialogInterface.OnClickListener)null);
+            null);
         // The positive button always closes the dialog, even when onConfirmClicked shows the
         // empty-text toast.
         builder.setPositiveButton(context.getResources().getString(R.string.ok),
-            (android.content.DialogInterface.OnClickListener) (dialog, which) -> onConfirmClicked(context, dialog, which));
+            (dialog, which) -> onConfirmClicked(context, dialog, which));
         builder.setWindowGravity(Gravity.BOTTOM);
         builder.setTitle(context.getString(R.string.rename_station));
 
@@ -86,7 +86,6 @@ public class InputDialog {
         if (view == null) {
             return;
         }
-        inputField.getLineHeight();
         inputField.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -105,13 +104,13 @@ public class InputDialog {
         inputField.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String str = "";
+                String text = "";
                 if (s != null) {
-                    str = s.toString();
+                    text = s.toString();
                 }
                 // Text over 50 characters deletes the newly inserted range; a paste that takes the
                 // text from 40 to 60 removes all 20 pasted characters.
-                if (str.length() > 50) {
+                if (text.length() > 50) {
                     // Only additions are trimmed; count - before <= 0 means deletion or
                     // replacement with nothing longer.
                     if (count - before > 0 && inputField != null) {
@@ -140,17 +139,17 @@ public class InputDialog {
 
 
     private void onConfirmClicked(Context context, DialogInterface dlg, int which) {
-        String str = inputField.getText().toString();
+        String text = inputField.getText().toString();
         // Blank or whitespace-only text only shows a toast; otherwise the listener is called with
         // the untrimmed string.
-        if (TextUtils.isEmpty(str.trim())) {
+        if (TextUtils.isEmpty(text.trim())) {
             Toast toast = Toast.makeText(context, context.getString(R.string.name_empty), Toast.LENGTH_SHORT);
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
             return;
         }
         if (confirmListener != null) {
-            confirmListener.onConfirm(str, dialog);
+            confirmListener.onConfirm(text, dialog);
         }
 
     }
@@ -158,7 +157,7 @@ public class InputDialog {
     /**
      * Ignored while a dialog from this instance is already showing, so taps cannot stack dialogs.
      */
-    public void show2(Context context, String txt, ConfirmListener listener) {
+    public void show(Context context, String text, ConfirmListener listener) {
         if (dialog != null && dialog.isShowing()) {
             return;
         }
@@ -166,12 +165,12 @@ public class InputDialog {
         // weakContext.get() is read at once while the caller still holds context, so it is never
         // null here.
         WeakReference<Context> weakContext = new WeakReference<>(context);
-        View view = createDialog(weakContext.get(), txt);
+        View view = createDialog(weakContext.get(), text);
         attachTextWatcher(weakContext.get(), view, true);
     }
 
     public interface ConfirmListener {
-        void onConfirm(String str, Dialog dialog);
+        void onConfirm(String name, Dialog dialog);
     }
 
     public androidx.appcompat.app.AlertDialog getDialog() {

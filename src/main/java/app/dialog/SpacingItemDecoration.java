@@ -26,12 +26,12 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
      * Packs UNSPECIFIED into the size argument, so the view is measured without bounds and reports
      * its natural width.
      */
-    public static int measureWidth(View pView) {
-        int width = View.MeasureSpec.UNSPECIFIED;
-        int height = View.MeasureSpec.UNSPECIFIED;
-        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(width, height);
-        pView.measure(makeMeasureSpec, makeMeasureSpec);
-        return pView.getMeasuredWidth();
+    public static int measureWidth(View view) {
+        int size = View.MeasureSpec.UNSPECIFIED;
+        int mode = View.MeasureSpec.UNSPECIFIED;
+        int measureSpec = View.MeasureSpec.makeMeasureSpec(size, mode);
+        view.measure(measureSpec, measureSpec);
+        return view.getMeasuredWidth();
     }
 
     @Override
@@ -48,7 +48,6 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
                 cachedItemWidth = measureWidth(view);
             }
             int itemWidth = cachedItemWidth;
-            int tmpColumn = column;
             // When the items and spacing exceed the screen width, the leftover width is split into
             // spanCount + 1 gaps instead.
             if (itemWidth * spanCount + (spanCount + 1) * spacing > parentWidth) {//屏幕宽度不够平均分
@@ -56,10 +55,10 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
                 // For a 3-column grid with spacing 30: left 30, 20, 10 and right 10, 20, 30,
                 // giving equal 30-pixel gaps between and at the edges.
                 outRect.left = newSpacing - column * newSpacing / spanCount;
-                outRect.right = (++tmpColumn) * newSpacing / spanCount;
+                outRect.right = (column + 1) * newSpacing / spanCount;
             } else {
                 outRect.left = spacing - column * spacing / spanCount;
-                outRect.right = (++tmpColumn) * spacing / spanCount;
+                outRect.right = (column + 1) * spacing / spanCount;
             }
             // Only the first row adds top spacing; every row adds bottom spacing.
             if (position < spanCount) { // top edge

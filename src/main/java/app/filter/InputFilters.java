@@ -56,8 +56,7 @@ public class InputFilters {
         }
 
         Matcher m = emojiPattern.matcher(src);
-        boolean isFind = m.find();
-        return isFind;
+        return m.find();
     }
 
     /**
@@ -73,8 +72,7 @@ public class InputFilters {
         }
 
         Matcher m = illegalCharPattern.matcher(src);
-        boolean ret = m.find();
-        return ret;
+        return m.find();
     }
 
     /**

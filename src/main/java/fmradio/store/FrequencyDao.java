@@ -98,10 +98,10 @@ public class FrequencyDao {
      * Returns true only when at least one row matched; observers are notified only then.
      */
     public boolean remove(FrequencyRecord item) {
-        long id = this.getDatabase().delete("fm_frequency_store",
+        long deletedRows = this.getDatabase().delete("fm_frequency_store",
                 "mFmFrequency=? and mOriginalName=? and mFmArea=?",
                 new String[]{item.getFrequency(), item.getOriginalName(), item.getArea()});
-        if (id > 0) {
+        if (deletedRows > 0) {
             notifyDataChanged();
             return true;
         }
@@ -117,19 +117,19 @@ public class FrequencyDao {
         try {
             if (cursor != null && cursor.getCount() > 0) {
                 while (cursor.moveToNext()) {
-                    String mFmFrequency = cursor.getString(cursor.getColumnIndex("mFmFrequency"));
-                    String mOriginalName = cursor.getString(cursor.getColumnIndex("mOriginalName"));
-                    String mEditName = cursor.getString(cursor.getColumnIndex("mEditName"));
-                    String mFmArea = cursor.getString(cursor.getColumnIndex("mFmArea"));
-                    Long mTime = cursor.getLong(cursor.getColumnIndex("mTime"));
-                    int mStatus = cursor.getInt(cursor.getColumnIndex("mStatus"));
+                    String frequency = cursor.getString(cursor.getColumnIndex("mFmFrequency"));
+                    String originalName = cursor.getString(cursor.getColumnIndex("mOriginalName"));
+                    String editName = cursor.getString(cursor.getColumnIndex("mEditName"));
+                    String area = cursor.getString(cursor.getColumnIndex("mFmArea"));
+                    Long time = cursor.getLong(cursor.getColumnIndex("mTime"));
+                    int status = cursor.getInt(cursor.getColumnIndex("mStatus"));
                     FrequencyRecord frequencyRecord = new FrequencyRecord();
-                    frequencyRecord.setFrequency(mFmFrequency);
-                    frequencyRecord.setOriginalName(mOriginalName);
-                    frequencyRecord.setEditName(mEditName);
-                    frequencyRecord.setArea(mFmArea);
-                    frequencyRecord.setTime(mTime);
-                    frequencyRecord.setStatus(mStatus);
+                    frequencyRecord.setFrequency(frequency);
+                    frequencyRecord.setOriginalName(originalName);
+                    frequencyRecord.setEditName(editName);
+                    frequencyRecord.setArea(area);
+                    frequencyRecord.setTime(time);
+                    frequencyRecord.setStatus(status);
                     list.add(frequencyRecord);
                 }
             }
@@ -152,18 +152,18 @@ public class FrequencyDao {
             if (cursor != null && cursor.getCount() == 1) {
                 cursor.moveToFirst();
                 frequencyRecord = new FrequencyRecord();
-                String mFmFrequency = cursor.getString(cursor.getColumnIndex("mFmFrequency"));
-                String mOriginalName = cursor.getString(cursor.getColumnIndex("mOriginalName"));
-                String mEditName = cursor.getString(cursor.getColumnIndex("mEditName"));
-                String mFmArea = cursor.getString(cursor.getColumnIndex("mFmArea"));
-                Long mTime = cursor.getLong(cursor.getColumnIndex("mTime"));
-                int mStatus = cursor.getInt(cursor.getColumnIndex("mStatus"));
-                frequencyRecord.setFrequency(mFmFrequency);
-                frequencyRecord.setOriginalName(mOriginalName);
-                frequencyRecord.setEditName(mEditName);
-                frequencyRecord.setArea(mFmArea);
-                frequencyRecord.setTime(mTime);
-                frequencyRecord.setStatus(mStatus);
+                String frequency = cursor.getString(cursor.getColumnIndex("mFmFrequency"));
+                String originalName = cursor.getString(cursor.getColumnIndex("mOriginalName"));
+                String editName = cursor.getString(cursor.getColumnIndex("mEditName"));
+                String area = cursor.getString(cursor.getColumnIndex("mFmArea"));
+                Long time = cursor.getLong(cursor.getColumnIndex("mTime"));
+                int status = cursor.getInt(cursor.getColumnIndex("mStatus"));
+                frequencyRecord.setFrequency(frequency);
+                frequencyRecord.setOriginalName(originalName);
+                frequencyRecord.setEditName(editName);
+                frequencyRecord.setArea(area);
+                frequencyRecord.setTime(time);
+                frequencyRecord.setStatus(status);
             } else {
                 frequencyRecord = null;
             }
@@ -192,20 +192,20 @@ public class FrequencyDao {
      * Status 2 rows keep their status; every other row becomes 1 if its area and frequency match
      * the given record, else 0. Every row is written back, each firing a change notification.
      */
-    public void refreshStatus(FrequencyRecord current_device) {
-        List<FrequencyRecord> arrayList = getAll();
-        if (arrayList == null) {
+    public void refreshStatus(FrequencyRecord station) {
+        List<FrequencyRecord> records = getAll();
+        if (records == null) {
             return;
         }
-        for (int i = 0; i < arrayList.size(); i++) {
-            FrequencyRecord fmListItem = arrayList.get(i);
+        for (int i = 0; i < records.size(); i++) {
+            FrequencyRecord fmListItem = records.get(i);
             if (fmListItem.getStatus() != 2) {
                 fmListItem.setStatus(0);
-                if (current_device.getArea().equals(arrayList.get(i).getArea()) && current_device.getFrequency().equals(arrayList.get(i).getFrequency())) {
+                if (station.getArea().equals(records.get(i).getArea()) && station.getFrequency().equals(records.get(i).getFrequency())) {
                     fmListItem.setStatus(1);
                 }
             }
-            update2(fmListItem);
+            update(fmListItem);
         }
     }
 
@@ -226,7 +226,7 @@ public class FrequencyDao {
      * and no notification.
      */
     @SuppressLint("Range")
-    public synchronized void update2(FrequencyRecord info) {
+    public synchronized void update(FrequencyRecord info) {
         FmLogger.logDebug("FMStoreDao", "Update table from where :");
         Cursor cursor = this.getDatabase().query("fm_frequency_store",
                 null,

@@ -30,15 +30,15 @@ public class FrequencyManager {
 
 
     /**
-     * Despite the name this only reports whether the station is already stored. The original name
+     * Reports whether the station is already stored. The original name
      * is frequency divided by 100, so 9870 gives "98.7" and the frequency "9870".
      */
-    public boolean addStation(int frequency, String editname, String area) {
+    public boolean containsStation(int frequency, String editName, String area) {
         FrequencyRecord fm = new FrequencyRecord();
         fm.setOriginalName(String.valueOf((frequency / 100f)));
         fm.setFrequency(String.valueOf(frequency));
         fm.setArea(area);
-        fm.setEditName(editname);
+        fm.setEditName(editName);
         return store.contains(fm);
     }
 
@@ -78,7 +78,7 @@ public class FrequencyManager {
                     fm.setStatus(0);
                 }
             }
-            FrequencyDao.getInstance(FmApplication.getAppContext()).update2(fm);
+            FrequencyDao.getInstance(FmApplication.getAppContext()).update(fm);
         }
     }
 
@@ -86,13 +86,13 @@ public class FrequencyManager {
      * Writes the edited name to preferences first, then to the store row matched by the three key
      * fields.
      */
-    public void updateStation(FrequencyRecord current_device) {
-        FmPreferences.setStationName(context, Integer.parseInt(current_device.getFrequency()), current_device.getEditName());
-        store.update2(current_device);
+    public void updateStation(FrequencyRecord station) {
+        FmPreferences.setStationName(context, Integer.parseInt(station.getFrequency()), station.getEditName());
+        store.update(station);
     }
 
-    public boolean isPreset(int FmStation) {
-        return FmPreferences.isPresetStation(context, FmStation);
+    public boolean isPreset(int station) {
+        return FmPreferences.isPresetStation(context, station);
     }
 
     public int getCurrentChannel() {

@@ -72,7 +72,7 @@ public class FmChannelListActivity extends BaseActivity {
         String stationName = cursor.getString(cursor.getColumnIndex("station_name"));
         final String name = FmUtils.formatFrequencyText(
                 TextUtils.isEmpty(stationName) ? FmUtils.formatFrequency(frequency) : stationName);
-        renameDialog.show2(this, name, new InputDialog.ConfirmListener() {
+        renameDialog.show(this, name, new InputDialog.ConfirmListener() {
             @Override
             public void onConfirm(String text, Dialog dialog) {
                 // Same rules as the main screen's rename: blank input changes nothing, a name

@@ -469,10 +469,10 @@ public class FmMainActivity extends PermissionActivity {
             boolean presented = mChannelManager.isPreset(mChannelManager.getCurrentChannel());
             mCollectButton.setVisibility(presented ? View.VISIBLE : View.GONE);
 
-            // A true result from addStation shows fm_icon_collect_channel. A false result shows
+            // A true result from containsStation shows fm_icon_collect_channel. A false result shows
             // fm_icon_collected_with_bg.
             if (presented) {
-                if (mChannelManager.addStation(mChannelManager.getCurrentChannel(), FmUtils.getRegionCode(), mCountry)) {
+                if (mChannelManager.containsStation(mChannelManager.getCurrentChannel(), FmUtils.getRegionCode(), mCountry)) {
                     mCollectButton.setImageResource(R.drawable.fm_icon_collect_channel);
                 } else {
                     mCollectButton.setImageResource(R.drawable.fm_icon_collected_with_bg);
@@ -705,7 +705,7 @@ public class FmMainActivity extends PermissionActivity {
         final boolean presented = mChannelManager.isPreset(station);
         mCollectButton.setVisibility(presented ? View.VISIBLE : View.GONE);
         if (presented) {
-            if (mChannelManager.addStation(mChannelManager.getCurrentChannel(), stationName, mCountry)) {
+            if (mChannelManager.containsStation(mChannelManager.getCurrentChannel(), stationName, mCountry)) {
                 mCollectButton.setImageResource(R.drawable.fm_icon_collect_channel);
             } else {
                 mCollectButton.setImageResource(R.drawable.fm_icon_collected_with_bg);
@@ -1198,7 +1198,7 @@ public class FmMainActivity extends PermissionActivity {
         if (selected.size() == 1) {
             final FrequencyRecord station = selected.get(0);
             final String name = FmUtils.formatFrequencyText(station.getEditName());
-            mRenameDialogHelper.show2(this, name, new InputDialog.ConfirmListener() {
+            mRenameDialogHelper.show(this, name, new InputDialog.ConfirmListener() {
                 @Override
                 public void onConfirm(String text, Dialog mInputDialog) {
                     // Empty or blank input leaves the dialog open without changes.

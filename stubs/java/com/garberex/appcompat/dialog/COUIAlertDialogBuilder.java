@@ -2,6 +2,7 @@
 package com.garberex.appcompat.dialog;
 
 import android.content.Context;
+import android.view.Gravity;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -24,7 +25,7 @@ public class COUIAlertDialogBuilder extends AlertDialog.Builder {
     @Override
     public AlertDialog create() {
         AlertDialog dialog = super.create();
-        if (mWindowGravity != 0) {
+        if (mWindowGravity != Gravity.NO_GRAVITY) {
             dialog.getWindow().setGravity(mWindowGravity);
         }
         return dialog;

@@ -1,5 +1,6 @@
 package com.android.fmradio;
 
+import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.ComponentName;
@@ -259,7 +260,6 @@ public class FmMainActivity extends PermissionActivity {
                 }
                     break;
                 case 10: {
-                    Bundle bundle = msg.getData();
                     updateMenuStatus();
                     invalidateOptionsMenu();
                 }
@@ -307,7 +307,6 @@ public class FmMainActivity extends PermissionActivity {
                     if (mScanDialog != null && mScanDialog.isShowing()) {
                         mScanDialog.dismiss();
                     }
-                    bundle.getBoolean("key_is_scan");
                     int numResult = bundle.getInt("key_station_num");
                     mService.syncState();
                     mIsScanning = false;
@@ -326,15 +325,12 @@ public class FmMainActivity extends PermissionActivity {
                     } else {
                         String text = getResources().getQuantityString(R.plurals.num_results_found, numResult, numResult);
                         Toast.makeText(mContext, text, Toast.LENGTH_SHORT).show();
-                        FrequencyManager instance = FrequencyManager.getInstance(FmApplication.getAppContext());
-                        instance.refreshStatuses();
+                        FrequencyManager.getInstance(FmApplication.getAppContext()).refreshStatuses();
                     }
                     invalidateOptionsMenu();
                 }
                     break;
                 case 1048832: {
-                    Bundle bundle = msg.getData();
-                    String rtInfo = bundle.getString("key_rt_info");
                     break;
                 }
                 case 34: {
@@ -444,7 +440,7 @@ public class FmMainActivity extends PermissionActivity {
             if (mStationAdapter.isSelectionMode()) {
                 mStationAdapter.toggleItem(index);
             } else {
-                FrequencyRecord station = (FrequencyRecord) mStationAdapter.getItems().get(index);
+                FrequencyRecord station = mStationAdapter.getItems().get(index);
                 // Frequency is stored as text. A value that is not an integer throws
                 // NumberFormatException.
                 int freq = Integer.parseInt(station.getFrequency());
@@ -523,7 +519,7 @@ public class FmMainActivity extends PermissionActivity {
                 StatisticsHelper.reportPageExit(FmMainActivity.this,
                         20105014);
                 HashMap<String, String> map = new HashMap<String, String>();
-                map.put("fm_action_collect_channel", String.valueOf(String.valueOf(floatFreq)));
+                map.put("fm_action_collect_channel", String.valueOf(floatFreq));
                 StatisticsHelper.reportPageEvent(getApplicationContext(),
                         20105014, map);
             } else {
@@ -531,7 +527,7 @@ public class FmMainActivity extends PermissionActivity {
 
                 // report cancel collect channel code and channel
                 HashMap<String, String> map = new HashMap<String, String>();
-                map.put("fm_action_cancel_collect_channel", String.valueOf(String.valueOf(floatFreq)));
+                map.put("fm_action_cancel_collect_channel", String.valueOf(floatFreq));
                 StatisticsHelper.reportPageEvent(getApplicationContext(),
                         20105015, map);
             }
@@ -594,8 +590,8 @@ public class FmMainActivity extends PermissionActivity {
      * other output device does not.
      */
     private boolean isAntennaAvailable() {
-        AudioDeviceInfo[] mDevInfos = mAudioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS);
-        for (AudioDeviceInfo device : mDevInfos) {
+        AudioDeviceInfo[] devices = mAudioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS);
+        for (AudioDeviceInfo device : devices) {
             int type = device.getType();
             if (type == AudioDeviceInfo.TYPE_WIRED_HEADPHONES || type == AudioDeviceInfo.TYPE_WIRED_HEADSET) {
                 return true;
@@ -685,7 +681,7 @@ public class FmMainActivity extends PermissionActivity {
             // Missing rows or a null cursor leave stationName empty, which falls back to the
             // formatted frequency below. The cursor is closed on every path.
             if (null != c && c.moveToFirst()) {
-                int index = c.getColumnIndex("station_name");
+                int index = c.getColumnIndex(FmDbContract.Station.STATION_NAME);
                 stationName = c.getString(index);
             }
         } finally {
@@ -835,7 +831,7 @@ public class FmMainActivity extends PermissionActivity {
         if (!mIsServiceStarted) {
             ComponentName ret = null;
             try {
-                Intent intent = new Intent(new Intent(this, FmService.class));
+                Intent intent = new Intent(this, FmService.class);
                 // A foreground start is used only when FM is supported. If either start call
                 // returns null or throws, the method returns without binding.
                 if (FmUtils.isFmSupported()) {
@@ -1056,8 +1052,8 @@ public class FmMainActivity extends PermissionActivity {
 
     private void initAppBarLayout() {
         Log.d(TAG, "initAppBarLayout");
-        mMainScrollView = (MainScrollView) findViewById(R.id.main_scrollview);
-        mCoordinatorLayout = (CoordinatorLayout) findViewById(R.id.coordinator_layout);
+        mMainScrollView = findViewById(R.id.main_scrollview);
+        mCoordinatorLayout = findViewById(R.id.coordinator_layout);
         // Posted so the behavior is set up after layout, when the title height and coordinator
         // width are measured.
         mAppBarLayout.post(() -> {
@@ -1066,12 +1062,12 @@ public class FmMainActivity extends PermissionActivity {
     }
 
     private COUINavigationView initBottomNavigation() {
-        COUINavigationView navigation = (COUINavigationView) findViewById(R.id.bottom_navigation);
+        COUINavigationView navigation = findViewById(R.id.bottom_navigation);
         navigation.inflateMenu(R.menu.fm_edit_menu);
-        MenuItem moveItem = navigation.getMenu().findItem(R.id.item_rename);
+        MenuItem renameItem = navigation.getMenu().findItem(R.id.item_rename);
         MenuItem deleteItem = navigation.getMenu().findItem(R.id.item_delete);
-        moveItem.setTitle(getResources().getString(R.string.edit_rename));
-        moveItem.setIcon(R.drawable.ic_rename);
+        renameItem.setTitle(getResources().getString(R.string.edit_rename));
+        renameItem.setIcon(R.drawable.ic_rename);
         deleteItem.setTitle(getResources().getString(R.string.music_delete));
         deleteItem.setIcon(R.drawable.ic_delete);
 
@@ -1113,8 +1109,8 @@ public class FmMainActivity extends PermissionActivity {
     private void initStationList() {
         mCountry = FmUtils.getRegionCode();
         mChannelManager = FrequencyManager.getInstance(FmApplication.getAppContext());
-        mCollectButton = (ImageView) findViewById(R.id.fm_btn_collect);
-        mStationRecyclerView = (COUIRecyclerView) findViewById(R.id.station_recycler_view);
+        mCollectButton = findViewById(R.id.fm_btn_collect);
+        mStationRecyclerView = findViewById(R.id.station_recycler_view);
         mBottomNavigation = initBottomNavigation();
         // Three columns, with 60 spacing and edge spacing enabled.
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
@@ -1129,7 +1125,7 @@ public class FmMainActivity extends PermissionActivity {
     }
 
     private void initToolbar() {
-        mToolbar = (COUIToolbar) findViewById(R.id.toolbar);
+        mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
         mToolbar.setIsTitleCenterStyle(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
@@ -1140,16 +1136,16 @@ public class FmMainActivity extends PermissionActivity {
     private void initViews() {
         FmLogger.logDebug(TAG, "initUiComponent");
         mCurrentStation = FmDbContract.getSavedStation(mContext);
-        mAntennaLayout = (RelativeLayout) findViewById(R.id.layout_antenna);
-        mFrequencyView = (TextView) findViewById(R.id.dialplat_frequency);
-        mStationNameView = (TextView) findViewById(R.id.station_name);
-        mNoAntennaView = (RelativeLayout) findViewById(R.id.layout_no_antenna);
-        mStatusView = (TextView) findViewById(R.id.fm_status_text_view);
-        mSeekButton = (ImageView) findViewById(R.id.fm_btn_seek_nextRadio);
+        mAntennaLayout = findViewById(R.id.layout_antenna);
+        mFrequencyView = findViewById(R.id.dialplat_frequency);
+        mStationNameView = findViewById(R.id.station_name);
+        mNoAntennaView = findViewById(R.id.layout_no_antenna);
+        mStatusView = findViewById(R.id.fm_status_text_view);
+        mSeekButton = findViewById(R.id.fm_btn_seek_nextRadio);
         mSeekButton.setEnabled(false);
-        mPowerButton = (ImageView) findViewById(R.id.fm_btn_seek_preRadio);
+        mPowerButton = findViewById(R.id.fm_btn_seek_preRadio);
         mPowerButton.setEnabled(false);
-        mDialPlate = (FMDialplateView) findViewById(R.id.fm_dialplate);
+        mDialPlate = findViewById(R.id.fm_dialplate);
         mDialPlate.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -1200,7 +1196,7 @@ public class FmMainActivity extends PermissionActivity {
             final String name = FmUtils.formatFrequencyText(station.getEditName());
             mRenameDialogHelper.show(this, name, new InputDialog.ConfirmListener() {
                 @Override
-                public void onConfirm(String text, Dialog mInputDialog) {
+                public void onConfirm(String text, Dialog dialog) {
                     // Empty or blank input leaves the dialog open without changes.
                     if (TextUtils.isEmpty(text) || TextUtils.isEmpty(text.trim())) {
                         return;
@@ -1208,15 +1204,15 @@ public class FmMainActivity extends PermissionActivity {
                         ViewFader.fadeView(false, mBottomNavigation);
                         mStationAdapter.toggleSelection(false, -1);
                         invalidateOptionsMenu();
-                        if (null != mInputDialog) {
-                            mInputDialog.dismiss();
+                        if (null != dialog) {
+                            dialog.dismiss();
                         }
                     } else if (mChannelManager.isNameTaken(text)) {
-                        Toast atoast = Toast.makeText(FmMainActivity.this,
+                        Toast toast = Toast.makeText(FmMainActivity.this,
                                 getString(R.string.channel_is_taken, text),
                                 Toast.LENGTH_SHORT);
-                        atoast.setGravity(Gravity.CENTER, 0, 0);
-                        atoast.show();
+                        toast.setGravity(Gravity.CENTER, 0, 0);
+                        toast.show();
                     } else {
                         FmDbContract.renameStation(FmMainActivity.this,
                                 Integer.parseInt(station.getFrequency()), text);
@@ -1231,8 +1227,8 @@ public class FmMainActivity extends PermissionActivity {
                         ViewFader.fadeView(false, mBottomNavigation);
                         mStationAdapter.toggleSelection(false, -1);
                         invalidateOptionsMenu();
-                        if (null != mInputDialog) {
-                            mInputDialog.dismiss();
+                        if (null != dialog) {
+                            dialog.dismiss();
                         }
                     }
                 }
@@ -1271,14 +1267,14 @@ public class FmMainActivity extends PermissionActivity {
             @Override
             public void onWindowAttached() {
                 if (mScanDialog != null) {
-                    EffectiveAnimationView view = (EffectiveAnimationView) mScanDialog.findViewById(R.id.search_loading);
+                    EffectiveAnimationView view = mScanDialog.findViewById(R.id.search_loading);
 
                     if (view != null) {
-                        view.setRepeatCount(-1);
+                        view.setRepeatCount(ValueAnimator.INFINITE);
                         view.playAnimation();
                     }
 
-                    TextView tv = (TextView) mScanDialog.findViewById(R.id.loading_text);
+                    TextView tv = mScanDialog.findViewById(R.id.loading_text);
 
                     if (tv != null) {
                         tv.setText(R.string.searching);
@@ -1290,9 +1286,9 @@ public class FmMainActivity extends PermissionActivity {
             @Override
             public void onWindowDetached() {
                 if (mScanDialog != null) {
-                    EffectiveAnimationView view = (EffectiveAnimationView) mScanDialog.findViewById(R.id.search_loading);
+                    EffectiveAnimationView view = mScanDialog.findViewById(R.id.search_loading);
                     if (view != null) {
-                        view.setRepeatCount(-1);
+                        view.setRepeatCount(ValueAnimator.INFINITE);
                         view.playAnimation();
                     }
                 }
@@ -1368,12 +1364,12 @@ public class FmMainActivity extends PermissionActivity {
                         tuneToStation(mCurrentStation);
                         refreshStationUi(mCurrentStation);
                     } else if (data.hasExtra("ACTIVITY_STATION_RENAME")) {
-                        int rented_frequency = data.getIntExtra("ACTIVITY_STATION_RENAME",
+                        int renamedFrequency = data.getIntExtra("ACTIVITY_STATION_RENAME",
                                 mCurrentStation);
                         // A rename refreshes the screen only when the renamed frequency is the one
                         // the service is tuned to.
-                        if (mService.getCurrentStation() == rented_frequency) {
-                            refreshStationUi(rented_frequency);
+                        if (mService.getCurrentStation() == renamedFrequency) {
+                            refreshStationUi(renamedFrequency);
                         }
                     }
                 } else {
@@ -1633,7 +1629,7 @@ public class FmMainActivity extends PermissionActivity {
                 }
                 if (view instanceof COUIActionMenuItemView) {
                     view.setPadding(
-                            (int) FmMainActivity.this.getResources()
+                            (int) getResources()
                                     .getDimension(R.dimen.item_padding), 0, 0,
                             0);
                 }
@@ -1649,7 +1645,7 @@ public class FmMainActivity extends PermissionActivity {
             MenuItem cancel = menu.findItem(R.id.item_cancel);
             MenuItem all = menu.findItem(R.id.item_all);
             MenuItem setting = menu.findItem(R.id.item_setting);
-            Drawable mOverflowDrawable = mContext.getResources().getDrawable(R.drawable.fm_actionbar_icon_more_normal, getTheme());
+            Drawable overflowDrawable = mContext.getResources().getDrawable(R.drawable.fm_actionbar_icon_more_normal, getTheme());
             Class<?> clazz = mToolbar.getClass();
             // Reach the toolbar's overflow button by reflection so it can be shown or disabled later
             try {
@@ -1657,27 +1653,25 @@ public class FmMainActivity extends PermissionActivity {
                 // mOverflowButton. Any missing link leaves mSetVisibilityMethod and
                 // mSetEnabledMethod as they were, so setOverflowEnabled() does nothing until this
                 // succeeds once.
-                Field field = clazz.getDeclaredField("mMenuView");
-                field.setAccessible(true);
-                mOverflowMenuView = (COUIActionMenuView) field.get(mToolbar);
+                Field menuViewField = clazz.getDeclaredField("mMenuView");
+                menuViewField.setAccessible(true);
+                mOverflowMenuView = (COUIActionMenuView) menuViewField.get(mToolbar);
                 if (mOverflowMenuView != null) {
                     Class<?> superclass = mOverflowMenuView.getClass().getSuperclass();
                     if (superclass != null) {
-                        Field field2 = superclass.getDeclaredField("mPresenter");
-                        if (field2 != null) {
-                            field2.setAccessible(true);
-                            Object mPresenter = field2.get(mOverflowMenuView);
-                            if (mPresenter != null) {
-                                Field field3 = mPresenter.getClass().getDeclaredField("mOverflowButton");
-                                if (field3 != null) {
-                                    field3.setAccessible(true);
-                                    mOverflowButton = field3.get(mPresenter);
+                        Field presenterField = superclass.getDeclaredField("mPresenter");
+                        if (presenterField != null) {
+                            presenterField.setAccessible(true);
+                            Object presenter = presenterField.get(mOverflowMenuView);
+                            if (presenter != null) {
+                                Field overflowButtonField = presenter.getClass().getDeclaredField("mOverflowButton");
+                                if (overflowButtonField != null) {
+                                    overflowButtonField.setAccessible(true);
+                                    mOverflowButton = overflowButtonField.get(presenter);
                                     if (mOverflowButton != null) {
-                                        mOverflowButton.getClass();
                                         if (mOverflowButton.getClass().getSuperclass() != null) {
                                             // The methods are looked up on the button's superclass
-                                            // and invoked reflectively. The argument 0 passed
-                                            // later is View.VISIBLE.
+                                            // and invoked reflectively.
                                             mSetVisibilityMethod = mOverflowButton.getClass().getSuperclass().getMethod("setVisibility", int.class);
                                             mSetEnabledMethod = mOverflowButton.getClass().getSuperclass().getMethod("setEnabled", boolean.class);
                                         }
@@ -1719,7 +1713,7 @@ public class FmMainActivity extends PermissionActivity {
                     all.setVisible(false);
                 }
 
-                mToolbar.setOverflowIcon(mOverflowDrawable);
+                mToolbar.setOverflowIcon(overflowDrawable);
             } else {
                 updateToolbar(true);
                 if (power != null) {
@@ -1746,8 +1740,8 @@ public class FmMainActivity extends PermissionActivity {
                     all.setVisible(true);
                 }
 
-                List<FrequencyRecord> list1 = mStationAdapter.getItems();
-                if (list1 != null) {
+                List<FrequencyRecord> items = mStationAdapter.getItems();
+                if (items != null) {
                     int title = mStationAdapter.getSelectedItems().size() == mStationAdapter.getItems().size() ? R.string.edit_selected_all
                             : R.string.edit_selection_all;
                     if (all != null) {
@@ -1777,7 +1771,7 @@ public class FmMainActivity extends PermissionActivity {
                     mDialPlate.setMode(0);
                     mStationRecyclerView.setVisibility(View.VISIBLE);
                     try {
-                        mSetVisibilityMethod.invoke(mOverflowButton, 0);
+                        mSetVisibilityMethod.invoke(mOverflowButton, View.VISIBLE);
                     } catch (IllegalAccessException e) {
                         e.printStackTrace();
                     } catch (InvocationTargetException e) {
@@ -1812,7 +1806,7 @@ public class FmMainActivity extends PermissionActivity {
                         }
                         mStationRecyclerView.setVisibility(View.GONE);
                         try {
-                            mSetVisibilityMethod.invoke(mOverflowButton, 0);
+                            mSetVisibilityMethod.invoke(mOverflowButton, View.VISIBLE);
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         } catch (InvocationTargetException e) {
@@ -1842,7 +1836,7 @@ public class FmMainActivity extends PermissionActivity {
                     }
                     mStationAdapter.toggleSelection(false, -1);
                     try {
-                        mSetVisibilityMethod.invoke(mOverflowButton, 0);
+                        mSetVisibilityMethod.invoke(mOverflowButton, View.VISIBLE);
                         if (speaker != null) {
                             speaker.setVisible(false);
                         }
@@ -1975,8 +1969,6 @@ public class FmMainActivity extends PermissionActivity {
 
     @Override
     protected void onRestart() {
-        // Re-arming on every attach keeps the search animation repeating after the dialog window
-        // is detached and attached again.
         super.onRestart();
     }
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import files.PathGlobKtKt;
+import files.PathGlobKt;
 import java.nio.file.Files;
 import java.nio.file.NoSuchFileException;
 import java.nio.file.Path;
@@ -66,10 +66,10 @@ public class UtilityPartsTest {
         for (String name : new String[] {"a.txt", "b.log", "c.txt"}) {
             Files.createFile(dir.resolve(name));
         }
-        assertEquals(2, PathGlobKtKt.listGlob(dir, "*.txt").size());
-        assertEquals(3, PathGlobKtKt.listGlob(dir, "*").size());
+        assertEquals(2, PathGlobKt.listGlob(dir, "*.txt").size());
+        assertEquals(3, PathGlobKt.listGlob(dir, "*").size());
         try {
-            PathGlobKtKt.listGlob(dir.resolve("missing"), "*");
+            PathGlobKt.listGlob(dir.resolve("missing"), "*");
             throw new AssertionError("no IOException");
         } catch (NoSuchFileException expected) {
         }

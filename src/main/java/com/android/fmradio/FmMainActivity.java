@@ -603,7 +603,7 @@ public class FmMainActivity extends PermissionActivity {
     /**
      * True only while the list is visible and the adapter is in selection mode.
      */
-    private boolean isStationListShown() {
+    private boolean isStationListInSelectionMode() {
         return mStationRecyclerView != null && mStationRecyclerView.getVisibility() == View.VISIBLE
                 && mStationAdapter != null && mStationAdapter.isSelectionMode();
     }
@@ -930,7 +930,7 @@ public class FmMainActivity extends PermissionActivity {
             mCollectButton.setClickable(true);
             mSeekButton.setActivated(false);
             mPowerButton.setActivated(false);
-            if (isStationListShown()) {
+            if (isStationListInSelectionMode()) {
                 mCollectButton.setClickable(false);
             } else {
                 mCollectButton.setClickable(true);
@@ -938,7 +938,7 @@ public class FmMainActivity extends PermissionActivity {
             mFrequencyView.setTextColor(ContextCompat.getColor(this, R.color.fm_dialplat_frequency_text_color));
         } else {
             // Losing power ends selection mode, so the edit bar cannot outlive playback.
-            if (isStationListShown()) {
+            if (isStationListInSelectionMode()) {
                 exitEditMode();
             }
             mSeekButton.setEnabled(false);
@@ -952,7 +952,7 @@ public class FmMainActivity extends PermissionActivity {
         mPowerButton.setImageResource(isPowerUp ? R.drawable.fm_icon_stop : R.drawable.fm_icon_play);
         mSeekButton.setImageResource(isPowerUp ? R.drawable.fm_btn_seek_nextradio : R.drawable.fm_btn_seek_nextradio_off);
         // The collect button is dimmed to 0.3 whenever FM is off or selection mode is on.
-        mCollectButton.setAlpha(isPowerUp && !isStationListShown()? 1f : 0.3f);
+        mCollectButton.setAlpha(isPowerUp && !isStationListInSelectionMode()? 1f : 0.3f);
     }
 
     private void updateToolbar(Boolean isEdit) {
